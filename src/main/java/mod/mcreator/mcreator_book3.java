@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_book3 {
+
+	public static Object instance;
+
+	public mcreator_book3() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(Items.field_151134_bR, 1);
+		recStack.func_77966_a(Enchantments.field_185297_d, 1);
+		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:book3"),
+				new ResourceLocation("custom"), recStack,
+				new Object[] { "012", "345", "678", Character.valueOf('0'),
+						mcreator_ballastEther.block, Character.valueOf('1'),
+						mcreator_compYellow.block, Character.valueOf('2'),
+						mcreator_ballastEther.block, Character.valueOf('3'),
+						mcreator_compYellow.block, Character.valueOf('4'),
+						Items.field_151122_aG, Character.valueOf('5'),
+						mcreator_compYellow.block, Character.valueOf('6'),
+						mcreator_ballastEther.block, Character.valueOf('7'),
+						mcreator_compYellow.block, Character.valueOf('8'),
+						mcreator_ballastEther.block });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}

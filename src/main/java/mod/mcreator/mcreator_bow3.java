@@ -1,0 +1,51 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bow3 {
+
+	public void load(FMLInitializationEvent event)
+
+	{
+		ItemStack recStack = new ItemStack(Items.field_151031_f, (int) (1));
+		recStack.func_77966_a(Enchantments.field_185312_x, 1);
+		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:bow3"), new ResourceLocation("custom"), recStack,
+				new Object[] { "012", "345", "678", '0', mcreator_etherBlue.block, '1', mcreator_etherBlue.block, '2',
+						mcreator_etherBlue.block, '3', mcreator_etherBlue.block, '4', Items.field_151031_f, '5',
+						mcreator_etherBlue.block, '6', mcreator_etherBlue.block, '7', mcreator_etherBlue.block, '8',
+						mcreator_etherBlue.block });
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Object instance;
+
+}

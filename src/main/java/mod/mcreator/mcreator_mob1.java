@@ -1,0 +1,248 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_mob1 {
+
+    public void preInit(FMLPreInitializationEvent event) {
+        EntityRegistry.registerModEntity(new ResourceLocation("undeadarmy:mob1"), Entitymob1.class, "mob1", mobid,
+                instance, 64, 1, true, 0xffffff, 0x006600);
+        EntityRegistry.addSpawn(Entitymob1.class, 1, 1, 1, EnumCreatureType.MONSTER, new Biome[]{mcreator_greenEtherBiome.biome});
+    }
+
+    public void load(FMLInitializationEvent event) {
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void registerRenderers() {
+        // Custom Render for Mob
+        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0F) {
+            protected ResourceLocation func_110775_a(Entity entity) {
+                return new ResourceLocation("greenknightnew.png");
+            }
+        };
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
+            @Override
+            protected void func_177177_a() {
+                field_177189_c = new ModelZombie();
+                field_177186_d = new ModelZombie();
+            }
+        });
+        RenderingRegistry.registerEntityRenderingHandler(Entitymob1.class, customRender);
+    }
+
+    public static class Entitymob1 extends EntityMob {
+        World field_70170_p = null;
+
+        public Entitymob1(World world) {
+            super(world);
+            this.field_70170_p = world;
+            this.field_70728_aV = 75;
+            this.field_70178_ae = true;
+            this.addRandomArmor();
+            this.func_94061_f(false);
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+            this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
+            this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1, false));
+            this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true));
+            this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
+        }
+
+        @Override
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(75.0);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
+        }
+
+        protected void addRandomArmor() {
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_greenEtherSword.block, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+        }
+
+        @Override
+        public boolean func_184222_aU() {
+            return false;
+        }
+
+        private final BossInfoServer bossInfo = new BossInfoServer(func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_10);
+
+        @Override
+        public void func_184178_b(EntityPlayerMP player) {
+            super.func_184178_b(player);
+            this.bossInfo.func_186760_a(player);
+        }
+
+        @Override
+        public void func_184203_c(EntityPlayerMP player) {
+            super.func_184203_c(player);
+            this.bossInfo.func_186761_b(player);
+        }
+
+        @Override
+        public void func_70071_h_() {
+            super.func_70071_h_();
+            this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+        }
+
+        protected void dropRareDrop(int chance) {
+            this.func_145779_a(new ItemStack(mcreator_compGreen.block, (int) (1)).func_77973_b(), (int) (1));
+        }
+
+        @Override
+        protected Item func_146068_u() {
+            return new ItemStack(mcreator_compGreen.block, (int) (1)).func_77973_b();
+        }
+
+        @Override
+        protected SoundEvent func_184639_G() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:Growl1"));
+        }
+
+        @Override
+        protected SoundEvent func_184601_bQ(DamageSource ds) {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:ShieldGuard"));
+        }
+
+        @Override
+        protected SoundEvent func_184615_bR() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.death"));
+        }
+
+        @Override
+        public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+            super.func_70077_a(entityLightningBolt);
+            int i = (int) this.field_70165_t;
+            int j = (int) this.field_70163_u;
+            int k = (int) this.field_70161_v;
+            Entity entity = this;
+        }
+
+        @Override
+        public void func_180430_e(float distance, float damageMultiplier) {
+            super.func_180430_e(distance, damageMultiplier);
+            int i = (int) this.field_70165_t;
+            int j = (int) this.field_70163_u;
+            int k = (int) this.field_70161_v;
+            super.func_180430_e(distance, damageMultiplier);
+            Entity entity = this;
+            if ((double) (Math.random() * (double) 100) <= (double) 10) {
+                {
+                    Entity sentity = new mcreator_creature4.Entitycreature4(field_70170_p);
+                    if (sentity != null && !field_70170_p.field_72995_K) {
+                        sentity.func_70012_b(i, j, k, field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                        field_70170_p.func_72838_d(sentity);
+                    }
+                }
+            }
+        }
+
+        @Override
+        public void func_70645_a(DamageSource source) {
+            super.func_70645_a(source);
+            int i = (int) this.field_70165_t;
+            int j = (int) this.field_70163_u;
+            int k = (int) this.field_70161_v;
+            Entity entity = this;
+            if ((double) (Math.random() * (double) 100) <= (double) 10 && !field_70170_p.field_72995_K) {
+                EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k, new ItemStack(Items.field_185160_cR, (int) (1), (int) 0));
+                entityToSpawn.func_174867_a((int) 10);
+                field_70170_p.func_72838_d(entityToSpawn);
+            }
+            if ((double) (Math.random() * (double) 100) <= (double) 50 && !field_70170_p.field_72995_K) {
+                EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k, new ItemStack(mcreator_compGreen.block, (int) (1), (int) 0));
+                entityToSpawn.func_174867_a((int) 10);
+                field_70170_p.func_72838_d(entityToSpawn);
+            }
+            if ((double) (Math.random() * (double) 100) <= (double) 20 && !field_70170_p.field_72995_K) {
+                EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k, new ItemStack(mcreator_greenEtherArmor.body, (int) (1), (int) 0));
+                entityToSpawn.func_174867_a((int) 10);
+                field_70170_p.func_72838_d(entityToSpawn);
+            }
+        }
+
+        @Override
+        public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+            super.func_184645_a(entity, hand);
+            int i = (int) this.field_70165_t;
+            int j = (int) this.field_70163_u;
+            int k = (int) this.field_70161_v;
+            return (boolean) true;
+        }
+
+        @Override
+        protected float func_70599_aP() {
+            return (float) 1;
+        }
+    }
+
+    public int mobid = 26;
+
+    public static Object instance;
+
+    public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+        Iterator<Biome> itr = in.iterator();
+        ArrayList<Biome> ls = new ArrayList<>();
+        while (itr.hasNext()) {
+            ls.add(itr.next());
+        }
+        return ls.toArray(new Biome[ls.size()]);
+    }
+}

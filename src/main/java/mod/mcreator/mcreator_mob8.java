@@ -1,0 +1,246 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_mob8 {
+	public int mobid = 40;
+	public static Object instance;
+
+	public static class Entitymob8 extends EntityMob {
+		World field_70170_p = null;
+
+		public Entitymob8(World world) {
+			super(world);
+			this.field_70170_p = world;
+			field_70728_aV = 30;
+			field_70178_ae = true;
+			addRandomArmor();
+			func_94061_f(false);
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+			field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
+			field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1, false));
+			field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
+		}
+
+		protected void addRandomArmor() {
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ));
+		}
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(Items.field_151045_i).func_77973_b(), 1);
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_compRed.block).func_77973_b();
+		}
+
+		@Override
+		protected SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("undeadarmy" + (":" + "Growl1"))));
+		}
+
+		@Override
+		protected SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("undeadarmy" + (":" + "ShieldGuard"))));
+		}
+
+		@Override
+		protected SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.death"));
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			super.func_180430_e(distance, damageMultiplier);
+			Entity entity = this;
+			{
+				if (Math.random() * 100 <= 10) {
+					Entity sentity = new mcreator_creature2.Entitycreature2(field_70170_p);
+					if (sentity != null && !field_70170_p.field_72995_K) {
+						sentity.func_70012_b((double) i, (double) (j + 2), (double) k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+						field_70170_p.func_72838_d(sentity);
+					}
+				}
+				if (Math.random() * 100 <= 10) {
+					Entity sentity = new mcreator_spider.Entityspider(field_70170_p);
+					if (sentity != null && !field_70170_p.field_72995_K) {
+						sentity.func_70012_b((double) i, (double) j, (double) k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+						field_70170_p.func_72838_d(sentity);
+					}
+				}
+			}
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+			{
+				if (Math.random() * 100 <= 20) {
+					if (!field_70170_p.field_72995_K) {
+						EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
+								new ItemStack(mcreator_redTags.block, (int) (1), (int) 0));
+						entityToSpawn.func_174867_a((int) 10);
+						field_70170_p.func_72838_d(entityToSpawn);
+					}
+				}
+				if (Math.random() * 100 <= 50) {
+					Entity sentity = new mcreator_creature2.Entitycreature2(field_70170_p);
+					if (sentity != null && !field_70170_p.field_72995_K) {
+						sentity.func_70012_b((double) i, (double) j, (double) k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+						field_70170_p.func_72838_d(sentity);
+					}
+				}
+				mcreator_VarListundeadarmy.Power = (boolean) true;
+				if (Math.random() * 100 <= 5) {
+					if (!field_70170_p.field_72995_K) {
+						EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
+								new ItemStack(Items.field_151166_bC, (int) (1), (int) 0));
+						entityToSpawn.func_174867_a((int) 10);
+						field_70170_p.func_72838_d(entityToSpawn);
+					}
+				}
+			}
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			super.func_184645_a(entity, hand);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 90, (int) 0));
+			}
+			return true;
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("yellowknightnew.png");
+			}
+		};
+
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			@Override
+			protected void func_177177_a() {
+				field_177189_c = (ModelZombie) new ModelZombie();
+				field_177186_d = (ModelZombie) new ModelZombie();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(Entitymob8.class, customRender);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("undeadarmy:mob8"), Entitymob8.class, "mob8", mobid, instance, 64, 1, true,
+				0xffffff, 0xcccc00);
+		EntityRegistry.addSpawn(Entitymob8.class, 15, 1, 2, EnumCreatureType.MONSTER, mcreator_yellowEtherBiome.biome);
+	}
+
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+}

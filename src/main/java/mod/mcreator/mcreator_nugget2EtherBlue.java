@@ -1,0 +1,47 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_nugget2EtherBlue {
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_etherBlue.block, 1);
+		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:nugget2etherblue"), new ResourceLocation("custom"), recStack,
+				new Object[] { "012", "345", "678", '0', mcreator_etherNuggetBlue.block, '1', mcreator_etherNuggetBlue.block, '2',
+						mcreator_etherNuggetBlue.block, '3', mcreator_etherNuggetBlue.block, '4', mcreator_etherNuggetBlue.block, '5',
+						mcreator_etherNuggetBlue.block, '6', mcreator_etherNuggetBlue.block, '7', mcreator_etherNuggetBlue.block, '8',
+						mcreator_etherNuggetBlue.block });
+		{
+			ItemStack body = new ItemStack(mcreator_compBlue.block);
+			GameRegistry.addSmelting(mcreator_blueEtherArmor.helmet, body, 1F);
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_nugget2EtherRed {
+
+public void preInit(FMLPreInitializationEvent event) {
+
+}
+public void registerRenderers() {
+
+}
+public void load(FMLInitializationEvent event) {
+{
+ItemStack recStack = new ItemStack(mcreator_etherRed.block,(int)(1));GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:nugget2etherred"), new ResourceLocation("custom"), recStack,new Object[]{"012","345","678",'0', mcreator_etherNuggetRed.block,'1', mcreator_etherNuggetRed.block,'2', mcreator_etherNuggetRed.block,'3', mcreator_etherNuggetRed.block,'4', mcreator_etherNuggetRed.block,'5', mcreator_etherNuggetRed.block,'6', mcreator_etherNuggetRed.block,'7', mcreator_etherNuggetRed.block,'8', mcreator_etherNuggetRed.block});
+}
+{
+ItemStack smeltStack = new ItemStack(mcreator_compRed.block);
+GameRegistry.addSmelting(mcreator_redEtherArmor.boots, smeltStack, 1.0f);
+}
+}
+public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+}
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+}
+public int addFuel(ItemStack fuel){    return 0;  }
+public void serverLoad(FMLServerStartingEvent event) {
+}
+public static Object instance;
+}

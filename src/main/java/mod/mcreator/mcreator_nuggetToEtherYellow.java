@@ -1,0 +1,40 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_nuggetToEtherYellow {
+
+public void preInit(FMLPreInitializationEvent event) {
+
+}
+public void registerRenderers() {
+
+}
+public void load(FMLInitializationEvent event) {
+{
+ItemStack recStack = new ItemStack(mcreator_etherYellow.block,(int)(1));GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:nuggettoetheryellow"), new ResourceLocation("custom"), recStack,new Object[]{"012","345","678",'0', mcreator_etherNuggetYellow.block,'1', mcreator_etherNuggetYellow.block,'2', mcreator_etherNuggetYellow.block,'3', mcreator_etherNuggetYellow.block,'4', mcreator_etherNuggetYellow.block,'5', mcreator_etherNuggetYellow.block,'6', mcreator_etherNuggetYellow.block,'7', mcreator_etherNuggetYellow.block,'8', mcreator_etherNuggetYellow.block});
+}
+{
+ItemStack smeltStack = new ItemStack(mcreator_compRed.block);
+GameRegistry.addSmelting(mcreator_redEtherArmor.legs, smeltStack, 1.0f);
+}
+}
+public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+}
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+}
+public int addFuel(ItemStack fuel){    return 0;  }
+public void serverLoad(FMLServerStartingEvent event) {
+}
+public static Object instance;
+}

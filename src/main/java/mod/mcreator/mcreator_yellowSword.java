@@ -1,0 +1,89 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_yellowSword {
+
+	public static Item block = null;
+	static {
+		Item.ToolMaterial enumt = net.minecraftforge.common.util.EnumHelper.addToolMaterial("YELLOWSWORD", 1, 300, (float) 1, (float) 2, 9);
+		block = new ItemSword(enumt) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+				float partialTicks = 1.0f;
+				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+				if (entity instanceof EntityLivingBase) {
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int)90, (int)0));
+				}
+					world.func_184148_a(((EntityPlayer) null), (double) ((double) i + 0.5d), (double) ((double) j + 0.5d), (double) ((double) k + 0.5d), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:Lightsaber")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+				return ar;
+			}
+		}.func_77655_b("yellowsword");
+		block.setRegistryName("yellowsword");
+		ForgeRegistries.ITEMS.register(block);
+		block.func_77637_a(CreativeTabs.field_78037_j);
+	}
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("undeadarmy:yellowsword", "inventory"));
+		}
+		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:yellowsword"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 1 ", " 4 ", " 7 ", '1', mcreator_compYellow.block, '4', mcreator_compYellow.block, '7', mcreator_stoneRod.block});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Object instance;
+}
