@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge: block materials.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+}

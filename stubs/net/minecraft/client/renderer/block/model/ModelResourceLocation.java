@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.12.2 / Forge: a model location, a resource location plus a variant ("ns:path#variant").
+package net.minecraft.client.renderer.block.model;
+
+import java.util.Locale;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant.toLowerCase(Locale.ROOT);
+	}
+
+	public String getVariant() {
+		return variant;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (!(other instanceof ModelResourceLocation))
+			return false;
+		ModelResourceLocation that = (ModelResourceLocation) other;
+		return getNamespace().equals(that.getNamespace()) && getPath().equals(that.getPath()) && variant.equals(that.variant);
+	}
+
+	@Override
+	public int hashCode() {
+		return (31 * getNamespace().hashCode() + getPath().hashCode()) * 31 + variant.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return getNamespace() + ":" + getPath() + "#" + variant;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 / Forge: the biped armour layer; both armour models are bipeds.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerBipedArmor extends LayerArmorBase<ModelBiped> {
+	public LayerBipedArmor(RenderLivingBase<?> rendererIn) {
+		super(rendererIn);
+	}
+
+	@Override
+	protected void func_177177_a() {
+		this.field_177189_c = new ModelBiped();
+		this.field_177186_d = new ModelBiped();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge: a crafting recipe.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public interface IRecipe extends IForgeRegistryEntry<IRecipe> {
+	ItemStack getRecipeOutput();
+}
