@@ -24,6 +24,10 @@ public class Game {
 		}
 	}
 
+	/** Makes sure the mod is loaded. */
+	static void load() {
+	}
+
 	static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("undeadarmy", name));
 	}
