@@ -1,3 +1,6 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,6 +10,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -41,6 +45,18 @@ public class Game {
 		EntityPlayer player = world.field_72995_K ? new EntityPlayerSP(world, "Steve") : new EntityPlayerMP((WorldServer) world, "Steve");
 		player.func_70012_b(x, y, z, 0.0F, 0.0F);
 		return player;
+	}
+
+	/** Checks a registered 3x3 recipe: its cells row by row ('a', 'b' or a space for empty) and its output; returns the output. */
+	static ItemStack assertRecipe(String name, Item out, int count, String cells, Object a, Object b) {
+		ShapedRecipes recipe = recipe(name);
+		List<Object> grid = new ArrayList<Object>();
+		for (char c : cells.toCharArray())
+			grid.add(c == 'a' ? a : c == 'b' ? b : null);
+		assertEquals(name, "3x3" + grid, recipe.recipeWidth + "x" + recipe.recipeHeight + recipe.recipeItems);
+		assertSame(name, out, recipe.getRecipeOutput().func_77973_b());
+		assertEquals(name, count, recipe.getRecipeOutput().getCount());
+		return recipe.getRecipeOutput();
 	}
 
 	/** The items of the EntityItems spawned in the world, in order. */
