@@ -22,10 +22,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	protected Item func_146068_u() {
 		return null;
 	}

@@ -52,22 +52,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int getItemStackLimit() {
-		return field_77777_bU;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	public String getUnlocalizedName() {
-		return "item." + unlocalizedName;
-	}
-
-	public CreativeTabs getCreativeTab() {
-		return tabToDisplayOn;
-	}
-
 	public int func_77619_b() {
 		return 0;
 	}
@@ -118,28 +102,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.enchantability = enchantability;
 		}
 
-		public String name() {
-			return name;
-		}
-
-		public int getHarvestLevel() {
-			return harvestLevel;
-		}
-
 		public int getMaxUses() {
 			return maxUses;
 		}
 
-		public float getEfficiency() {
-			return efficiency;
-		}
-
 		public float getAttackDamage() {
 			return attackDamage;
-		}
-
-		public int getEnchantability() {
-			return enchantability;
 		}
 	}
 }

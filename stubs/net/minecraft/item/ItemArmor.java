@@ -17,14 +17,6 @@ public class ItemArmor extends Item {
 		this.func_77656_e(MAX_DAMAGE_ARRAY[equipmentSlotIn.getIndex()] * materialIn.maxDamageFactor);
 	}
 
-	public ItemArmor.ArmorMaterial getArmorMaterial() {
-		return material;
-	}
-
-	public int getDamageReduceAmount() {
-		return material.damageReductionAmountArray[armorType.getIndex()];
-	}
-
 	public static class ArmorMaterial {
 		private final String name;
 		private final String textureName;
@@ -43,14 +35,6 @@ public class ItemArmor extends Item {
 			this.enchantability = enchantability;
 			this.soundEvent = soundOnEquip;
 			this.toughness = toughness;
-		}
-
-		public String name() {
-			return name;
-		}
-
-		public float getToughness() {
-			return toughness;
 		}
 	}
 }

@@ -9,12 +9,4 @@ public class ItemSword extends Item {
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.getMaxUses());
 	}
-
-	public float getAttackDamage() {
-		return 3.0F + material.getAttackDamage();
-	}
-
-	public Item.ToolMaterial getToolMaterial() {
-		return material;
-	}
 }

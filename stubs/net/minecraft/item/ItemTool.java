@@ -19,8 +19,4 @@ public class ItemTool extends Item {
 	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
 		return true;
 	}
-
-	public Item.ToolMaterial getToolMaterial() {
-		return toolMaterial;
-	}
 }

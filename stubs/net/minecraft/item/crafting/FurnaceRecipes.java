@@ -40,13 +40,6 @@ public class FurnaceRecipes {
 		return ItemStack.EMPTY;
 	}
 
-	public float getSmeltingExperience(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
-			if (compareItemStacks(stack, entry.getKey()))
-				return entry.getValue();
-		return 0.0F;
-	}
-
 	private boolean compareItemStacks(ItemStack stack1, ItemStack stack2) {
 		return stack2.func_77973_b() == stack1.func_77973_b() && (stack2.getMetadata() == 32767 || stack2.getMetadata() == stack1.getMetadata());
 	}

@@ -25,8 +25,4 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
 	public ItemStack getRecipeOutput() {
 		return recipeOutput;
 	}
-
-	public String getGroup() {
-		return group;
-	}
 }

@@ -60,22 +60,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 	}
 
-	public String getBiomeName() {
-		return biomeName;
-	}
-
-	public float getRainfall() {
-		return rainfall;
-	}
-
-	public float getBaseHeight() {
-		return baseHeight;
-	}
-
-	public float getHeightVariation() {
-		return heightVariation;
-	}
-
 	public int getWaterColor() {
 		return waterColor;
 	}
@@ -91,10 +75,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public int func_180625_c(BlockPos pos) {
 		return 0xFFFFFF;
-	}
-
-	public float getDefaultTemperature() {
-		return temperature;
 	}
 
 	public static class BiomeProperties {

@@ -9,8 +9,4 @@ public class FMLServerStartingEvent extends FMLStateEvent {
 	public FMLServerStartingEvent(MinecraftServer server) {
 		this.server = server;
 	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
 }

@@ -44,10 +44,6 @@ public class EntityRegistry {
 		}
 	}
 
-	public static EntityRegistration lookupModSpawn(Class<? extends Entity> entityClass) {
-		return registrations.get(entityClass);
-	}
-
 	public static Collection<EntityRegistration> getRegistrations() {
 		return Collections.unmodifiableCollection(registrations.values());
 	}
