@@ -2,6 +2,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -10,10 +12,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 import org.junit.Test;
 
-import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.util.ResourceLocation;
-
-/** Job 1: the mod loads as Forge loads it; each test class runs in a fresh JVM (surefire reuseForks=false), so this one loads it once per side through two classes. */
+/** Job 1: the mod loads on a client as Forge loads it (StartServerTest does the server side in its own JVM). */
 public class StartTest {
 	static int count(IForgeRegistry<?> registry) {
 		int n = 0;
@@ -33,6 +32,7 @@ public class StartTest {
 		assertEquals(17, FurnaceRecipes.instance().getSmeltingList().size());
 	}
 
+	/** Every element is registered, with a renderer for each mob and the item models. */
 	@Test
 	public void loadsOnAClientWithRenderersAndItemModels() throws Exception {
 		RunUndeadArmy.load(Side.CLIENT);

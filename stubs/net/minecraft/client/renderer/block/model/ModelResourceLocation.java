@@ -14,19 +14,6 @@ public class ModelResourceLocation extends ResourceLocation {
 	}
 
 	@Override
-	public boolean equals(Object other) {
-		if (!(other instanceof ModelResourceLocation))
-			return false;
-		ModelResourceLocation that = (ModelResourceLocation) other;
-		return getNamespace().equals(that.getNamespace()) && getPath().equals(that.getPath()) && variant.equals(that.variant);
-	}
-
-	@Override
-	public int hashCode() {
-		return (31 * getNamespace().hashCode() + getPath().hashCode()) * 31 + variant.hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return getNamespace() + ":" + getPath() + "#" + variant;
 	}
