@@ -25,7 +25,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	private final String biomeName;
-	private final float temperature;
 	private final float rainfall;
 	private final float baseHeight;
 	private final float heightVariation;
@@ -40,7 +39,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(Biome.BiomeProperties properties) {
 		this.biomeName = properties.biomeName;
-		this.temperature = properties.temperature;
 		this.rainfall = properties.rainfall;
 		this.baseHeight = properties.baseHeight;
 		this.heightVariation = properties.heightVariation;
@@ -79,7 +77,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public static class BiomeProperties {
 		private final String biomeName;
-		private float temperature = 0.5F;
 		private float rainfall = 0.5F;
 		private float baseHeight = 0.1F;
 		private float heightVariation = 0.2F;
