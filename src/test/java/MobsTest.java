@@ -91,7 +91,7 @@ public class MobsTest {
 		assertEquals(0, remote.loadedEntityList.size());
 	}
 
-	/** mob8's death drops and spawns by chance and sets Power, its fall calls reinforcements; nothing on a remote world. */
+	/** mob8's death drops and spawns by chance and sets Power, its fall calls reinforcements; nothing on a remote world. A fall hurts the guard once. */
 	@Test
 	public void deathAndFall() {
 		mcreator_VarListundeadarmy.Power = false;
@@ -100,6 +100,9 @@ public class MobsTest {
 		assertTrue(mcreator_VarListundeadarmy.Power);
 		outcomes(world -> new mcreator_mob8.Entitymob8(world).func_180430_e(10.0F, 1.0F), mcreator_creature2.Entitycreature2.class,
 				mcreator_spider.Entityspider.class);
+		mcreator_guard.Entityguard guard = new mcreator_guard.Entityguard(new WorldServer());
+		guard.func_180430_e(10.0F, 1.0F);
+		assertEquals(150.0F - 7.0F, guard.func_110143_aJ(), 0.0F);
 	}
 
 	/** mob1's boss bar (players, health), sounds and isNonBoss; right-clicking mob8 gives Strength. */

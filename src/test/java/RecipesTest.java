@@ -7,6 +7,7 @@ import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.init.*;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemEnchantedBook;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.world.World;
@@ -71,12 +72,16 @@ public class RecipesTest {
 		Game.assertRecipe("yellowtags", mcreator_yellowTags.block, 1, "aaaabaaaa", mcreator_etherYellow.block, mcreator_greyTag.block);
 	}
 
-	/** Job 10: book1 and thornShield4 carry exactly their enchantments; these elements smelt armour pieces back. */
+	/** Job 10: book1 stores its enchantment for the anvil, as every book does, and thornShield4 carries its own; these elements smelt armour pieces back. */
 	@Test
 	public void enchantedItems() {
 		Map<Enchantment, Integer> book = new HashMap<Enchantment, Integer>(), shield = new HashMap<Enchantment, Integer>();
 		book.put(Enchantments.field_180310_c, 1);
-		assertEquals(book, Game.recipe("book1").getRecipeOutput().getEnchantments());
+		assertEquals(book, ItemEnchantedBook.getEnchantments(Game.recipe("book1").getRecipeOutput()));
+		for (int n = 1; n <= 10; n++) {
+			assertEquals("book" + n, 1, ItemEnchantedBook.getEnchantments(Game.recipe("book" + n).getRecipeOutput()).size());
+			assertTrue("book" + n, Game.recipe("book" + n).getRecipeOutput().getEnchantments().isEmpty());
+		}
 		assertSame(Items.field_151134_bR, Game.recipe("book1").getRecipeOutput().func_77973_b());
 		shield.put(Enchantments.field_180310_c, 4);
 		shield.put(Enchantments.field_180308_g, 4);

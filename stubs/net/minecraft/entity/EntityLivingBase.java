@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: a living entity: attributes set up by func_110147_ax from the constructor, health, potion effects, equipment, damage and death.
+// Stand-in for Minecraft 1.12.2 / Forge: a living entity: attributes set up by func_110147_ax from the constructor, health, potion effects, equipment, damage (falls hurt past 3 blocks) and death.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -91,6 +91,14 @@ public abstract class EntityLivingBase extends Entity {
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
+	}
+
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			attackEntityFrom(DamageSource.FALL, damage);
 	}
 
 	public void func_70645_a(DamageSource cause) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: a count of an item with its metadata and enchantments.
+// Stand-in for Minecraft 1.12.2 / Forge: a count of an item with its metadata, enchantments and stored (book) enchantments.
 package net.minecraft.item;
 
 import java.util.Collections;
@@ -15,6 +15,7 @@ public final class ItemStack {
 	private int stackSize;
 	private final int itemDamage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<Enchantment, Integer>();
+	final Map<Enchantment, Integer> storedEnchantments = new LinkedHashMap<Enchantment, Integer>();
 
 	public ItemStack(Block blockIn) {
 		this(blockIn, 1);

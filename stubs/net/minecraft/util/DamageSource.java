@@ -2,6 +2,8 @@
 package net.minecraft.util;
 
 public class DamageSource {
+	public static final DamageSource FALL = new DamageSource("fall");
+
 	public final String damageType;
 
 	public DamageSource(String damageTypeIn) {

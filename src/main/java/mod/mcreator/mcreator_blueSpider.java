@@ -170,7 +170,6 @@ public class mcreator_blueSpider {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			if (Math.random() * 100.0 <= 5.0) {
 				Entity sentity = new mcreator_creature3.Entitycreature3(this.field_70170_p);

@@ -2,8 +2,10 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.minecraft.enchantment.EnchantmentData;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemEnchantedBook;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -16,7 +18,7 @@ public class mcreator_book8 {
 
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(Items.field_151134_bR, (int) (1));
-		recStack.func_77966_a(Enchantments.field_180312_n, 1);
+		ItemEnchantedBook.func_92115_a(recStack, new EnchantmentData(Enchantments.field_180312_n, 1));
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:book8"), new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", '0', mcreator_ballastEther.block, '1',
 						mcreator_etherNuggetRed.block, '2', mcreator_ballastEther.block, '3',

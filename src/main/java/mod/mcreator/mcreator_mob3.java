@@ -136,7 +136,6 @@ public class mcreator_mob3 {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 
 			Entity entity = this;
 			if (((Math.random() * 100) <= 10)) {

@@ -175,7 +175,6 @@ public class mcreator_mob6 {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 
-			super.func_180430_e(l, d);
 			Entity entity = this;
 			// chance to call in reinforcements on landing
 			if (Math.random() * 100 <= 10) {

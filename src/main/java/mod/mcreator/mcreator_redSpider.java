@@ -122,7 +122,6 @@ super.func_180430_e(fallDistance, damageMultiplier);
 int i = (int)this.field_70165_t;
 int j = (int)this.field_70163_u;
 int k = (int)this.field_70161_v;
-super.func_180430_e(fallDistance, damageMultiplier);
 Entity entity = this;
 if(Math.random() * 100 <= 10){
 Entity sentity = new mcreator_creature2.Entitycreature2(this.field_70170_p);

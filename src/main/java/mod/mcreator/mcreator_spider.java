@@ -168,7 +168,6 @@ public class mcreator_spider {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = (Entity) this;
 			if ((Math.random() * 100) <= 20) {
 				Entity sentity = (new mcreator_creature1.Entitycreature1(this.field_70170_p));
