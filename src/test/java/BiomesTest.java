@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 7: the four ether biomes. */
+/** The four ether biomes. */
 public class BiomesTest {
 	@BeforeClass
 	public static void load() {

@@ -22,7 +22,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 11: the debug overlay drawn on the HELMET overlay event. */
+/** The debug overlay drawn on the HELMET overlay event. */
 public class DebugOverlayTest {
 	static final RenderGameOverlayEvent PARENT = new RenderGameOverlayEvent(1.0F, new ScaledResolution(480, 270));
 	static final FontRenderer FONT = Minecraft.func_71410_x().field_71466_p;

@@ -20,14 +20,14 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 5 and 6: swords, the yellow shovel and the armour sets, used as the game uses them. */
+/** Swords, the yellow shovel and the armour sets, used as the game uses them. */
 public class EquipmentTest {
 	@BeforeClass
 	public static void load() {
 		Game.load();
 	}
 
-	/** Job 5: right-clicking a sword gives Strength at its level and plays Lightsaber at the player's eye block; tool class; recipe. */
+	/** Right-clicking a sword gives Strength at its level and plays Lightsaber at the player's eye block; tool class; recipe. */
 	@Test
 	public void swords() {
 		Object[][] table = {{mcreator_yellowSword.block, 0, "yellowsword", mcreator_compYellow.block}, {mcreator_redSword.block, 1, "redsword", mcreator_compRed.block},
@@ -50,7 +50,7 @@ public class EquipmentTest {
 		}
 	}
 
-	/** Job 5: the yellow shovel is a spade; digging on a server sometimes drops iron and gold nuggets and nothing else; on a client nothing. */
+	/** The yellow shovel is a spade; digging on a server sometimes drops iron and gold nuggets and nothing else; on a client nothing. */
 	@Test
 	public void shovel() {
 		Item shovel = mcreator_yellowShovel.block;
@@ -66,7 +66,7 @@ public class EquipmentTest {
 		assertTrue(client.loadedEntityList.isEmpty());
 	}
 
-	/** Job 6: each worn piece gives its set's effect on the player's tick; the green set gives none. */
+	/** Each worn piece gives its set's effect on the player's tick; the green set gives none. */
 	@Test
 	public void armourEffects() {
 		String[] sets = {"yellow", "red", "blue", "green"};
@@ -88,7 +88,7 @@ public class EquipmentTest {
 			}
 	}
 
-	/** Job 6: the green set's recipes from compGreen; red and blue pieces smelt back into their component (outside job 10's elements). */
+	/** The green set's recipes from compGreen; red and blue pieces smelt back into their component (outside the enchanted-item elements). */
 	@Test
 	public void armourRecipesAndSmelting() {
 		String[][] recipes = {{"helmet", "aaaa a   "}, {"body", "a aaaaaaa"}, {"legs", "aaaa aa a"}, {"boots", "   a aa a"}};

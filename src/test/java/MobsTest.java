@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 import org.junit.*;
 
-/** Job 8: the mod's mobs. */
+/** The mod's mobs. */
 public class MobsTest {
 	static final DamageSource HIT = new DamageSource("generic");
 

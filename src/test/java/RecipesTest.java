@@ -16,7 +16,7 @@ import net.minecraftforge.common.ForgeHooks;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2, 3, 4 and 10 through the registered recipes, smelting and hooks. */
+/** Ether materials, components, keys and tags, and enchanted items, through the registered recipes, smelting and hooks. */
 public class RecipesTest {
 	@BeforeClass
 	public static void load() {
@@ -27,7 +27,7 @@ public class RecipesTest {
 		assertSame(String.valueOf(in.getRegistryName()), out, FurnaceRecipes.instance().getSmeltingResult(new ItemStack(in)).func_77973_b());
 	}
 
-	/** Job 2: ether <-> nuggets, nuggets from grass, the crafting sound, yellow nuggets from cobblestone and stone. */
+	/** Ether <-> nuggets, nuggets from grass, the crafting sound, yellow nuggets from cobblestone and stone. */
 	@Test
 	public void etherMaterials() {
 		Game.assertRecipe("ethernuggetred", mcreator_etherNuggetRed.block, 9, "    a    ", mcreator_etherRed.block, null);
@@ -48,7 +48,7 @@ public class RecipesTest {
 		assertArrayEquals(new double[]{10.5, 65.5, 20.5}, new double[]{sound.x, sound.y, sound.z}, 1e-9);
 	}
 
-	/** Job 3: each component from 9 ether and from smelting its ore; ballastIngot from 9 ballastEther and from ballastOre. */
+	/** Each component from 9 ether and from smelting its ore; ballastIngot from 9 ballastEther and from ballastOre. */
 	@Test
 	public void components() {
 		Object[][] table = {{"compyellow", mcreator_compYellow.block, mcreator_etherYellow.block, mcreator_yellowOre.block},
@@ -62,7 +62,7 @@ public class RecipesTest {
 		}
 	}
 
-	/** Job 4: blankKey from 4 stone with its tooltip; yellowTags from 8 etherYellow around a greyTag. */
+	/** The blankKey from 4 stone with its tooltip; yellowTags from 8 etherYellow around a greyTag. */
 	@Test
 	public void keysAndTags() {
 		Game.assertRecipe("blankkey", mcreator_blankKey.block, 1, "aaaa     ", Blocks.field_150348_b, null);
@@ -72,7 +72,7 @@ public class RecipesTest {
 		Game.assertRecipe("yellowtags", mcreator_yellowTags.block, 1, "aaaabaaaa", mcreator_etherYellow.block, mcreator_greyTag.block);
 	}
 
-	/** Job 10: book1 stores its enchantment for the anvil, as every book does, and thornShield4 carries its own; these elements smelt armour pieces back. */
+	/** The book1 element stores its enchantment for the anvil, as every book does, and thornShield4 carries its own; these elements smelt armour pieces back. */
 	@Test
 	public void enchantedItems() {
 		Map<Enchantment, Integer> book = new HashMap<Enchantment, Integer>(), shield = new HashMap<Enchantment, Integer>();

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 12: the client renderers of the 18 mobs and the item models. */
+/** The client renderers of the 18 mobs and the item models. */
 public class RenderersTest {
 	static final Object[][] MOBS = {
 			{mcreator_mob1.Entitymob1.class, "greenknightnew", ModelZombie.class}, {mcreator_mob2.Entitymob2.class, "greenknightnew", ModelZombie.class},

@@ -5,7 +5,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Test;
 
-/** Job 1 on a dedicated server, in its own JVM: the same content, and no client-only call (the stand-in's Minecraft class is absent there). */
+/** The start on a dedicated server, in its own JVM: the same content, and no client-only call (the stand-in's Minecraft class is absent there). */
 public class StartServerTest {
 	@Test
 	public void loadsOnADedicatedServerWithoutClientCalls() throws Exception {

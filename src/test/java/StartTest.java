@@ -12,7 +12,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 import org.junit.Test;
 
-/** Job 1: the mod loads on a client as Forge loads it (StartServerTest does the server side in its own JVM). */
+/** The mod loads on a client as Forge loads it (StartServerTest does the server side in its own JVM). */
 public class StartTest {
 	static int count(IForgeRegistry<?> registry) {
 		int n = 0;

@@ -17,7 +17,7 @@ import net.minecraft.world.WorldServer;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 9: right-clicking the summon guard item. */
+/** Right-clicking the summon guard item. */
 public class SummonGuardTest {
 	@BeforeClass
 	public static void load() {
