@@ -42,12 +42,11 @@ public class mcreator_greenEtherSword {
 	}
 
 	static {
-		Item.ToolMaterial enumHelper = EnumHelper.addToolMaterial("GREENETHERSWORD", 1, (new Float(1000)).intValue(), 1F, new Double(8).floatValue(),
-				(new Double(9)).intValue());
+		Item.ToolMaterial enumHelper = EnumHelper.addToolMaterial("GREENETHERSWORD", 1, 1000, 1F, 8F, 9);
 		block = (new ItemSword(enumHelper) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("sword", (new Double(1)).intValue());
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 
@@ -59,7 +58,7 @@ public class mcreator_greenEtherSword {
 				int y = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
 				int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, new Double(90).intValue(), new Double(3).intValue()));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 90, 3));
 				world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:Lightsaber")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				return result;

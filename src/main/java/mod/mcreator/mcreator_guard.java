@@ -52,7 +52,7 @@ public class mcreator_guard {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (new Double(0)).floatValue()) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("chainmail_skelliton.png");
 			}
@@ -71,10 +71,9 @@ public class mcreator_guard {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("undeadarmy:guard"), Entityguard.class, "guard", mobid, instance, (new Double(64)).intValue(),
-				(new Double(1)).intValue(), true, (new Double(16777215)).intValue(), (new Double(16777215)).intValue());
+		EntityRegistry.registerModEntity(new ResourceLocation("undeadarmy:guard"), Entityguard.class, "guard", mobid, instance, 64, 1, true, 16777215, 16777215);
 
-		EntityRegistry.addSpawn(Entityguard.class, (new Double(10)).intValue(), (new Double(10)).intValue(), (new Double(20)).intValue(), EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(Entityguard.class, 10, 10, 20, EnumCreatureType.MONSTER,
 				allbiomes(Biome.field_185377_q));
 	}
 
@@ -102,63 +101,63 @@ public class mcreator_guard {
 		public Entityguard(World worldIn) {
 			super(worldIn);
 			this.field_70170_p = worldIn;
-			this.field_70728_aV = (new Double(0)).intValue();
+			this.field_70728_aV = 0;
 			this.field_70178_ae = true;
 			this.addRandomArmor();
 			this.func_94061_f(false);
-			this.field_70715_bh.func_75776_a((new Double(1)).intValue(), new EntityAINearestAttackableTarget(this, mcreator_mob1.Entitymob1.class, true));
-			this.field_70715_bh.func_75776_a((new Double(2)).intValue(), new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70715_bh.func_75776_a((new Double(2)).intValue(), new EntityAINearestAttackableTarget(this, mcreator_mob2.Entitymob2.class, true));
-			this.field_70715_bh.func_75776_a((new Double(3)).intValue(), new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70715_bh.func_75776_a((new Double(3)).intValue(), new EntityAINearestAttackableTarget(this, mcreator_mob3.Entitymob3.class, true));
-			this.field_70715_bh.func_75776_a((new Double(4)).intValue(), new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70715_bh.func_75776_a((new Double(4)).intValue(), new EntityAINearestAttackableTarget(this, mcreator_mob4.Entitymob4.class, true));
-			this.field_70715_bh.func_75776_a((new Double(5)).intValue(), new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70715_bh.func_75776_a((new Double(5)).intValue(), new EntityAINearestAttackableTarget(this, mcreator_mob5.Entitymob5.class, true));
-			this.field_70715_bh.func_75776_a((new Double(6)).intValue(), new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70715_bh.func_75776_a((new Double(6)).intValue(), new EntityAINearestAttackableTarget(this, mcreator_mob6.Entitymob6.class, true));
-			this.field_70715_bh.func_75776_a((new Double(7)).intValue(), new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70715_bh.func_75776_a((new Double(7)).intValue(), new EntityAINearestAttackableTarget(this, mcreator_mob7.Entitymob7.class, true));
-			this.field_70715_bh.func_75776_a((new Double(8)).intValue(), new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70715_bh.func_75776_a((new Double(8)).intValue(), new EntityAINearestAttackableTarget(this, mcreator_mob8.Entitymob8.class, true));
-			this.field_70715_bh.func_75776_a((new Double(9)).intValue(), new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70715_bh.func_75776_a((new Double(9)).intValue(), new EntityAINearestAttackableTarget(this, mcreator_mob9.Entitymob9.class, true));
-			this.field_70715_bh.func_75776_a((new Double(10)).intValue(), new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70715_bh.func_75776_a((new Double(10)).intValue(), new EntityAINearestAttackableTarget(this, mcreator_mob10.Entitymob10.class, true));
-			this.field_70715_bh.func_75776_a((new Double(11)).intValue(), new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70715_bh.func_75776_a((new Double(11)).intValue(),
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_mob1.Entitymob1.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, mcreator_mob2.Entitymob2.class, true));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, mcreator_mob3.Entitymob3.class, true));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, mcreator_mob4.Entitymob4.class, true));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, mcreator_mob5.Entitymob5.class, true));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_mob6.Entitymob6.class, true));
+			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_mob7.Entitymob7.class, true));
+			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, mcreator_mob8.Entitymob8.class, true));
+			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, mcreator_mob9.Entitymob9.class, true));
+			this.field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_mob10.Entitymob10.class, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(11,
 					new EntityAINearestAttackableTarget(this, mcreator_creature1.Entitycreature1.class, true));
-			this.field_70715_bh.func_75776_a((new Double(12)).intValue(), new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70715_bh.func_75776_a((new Double(12)).intValue(),
+			this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(12,
 					new EntityAINearestAttackableTarget(this, mcreator_creature2.Entitycreature2.class, true));
-			this.field_70715_bh.func_75776_a((new Double(13)).intValue(), new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70715_bh.func_75776_a((new Double(13)).intValue(),
+			this.field_70715_bh.func_75776_a(13, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(13,
 					new EntityAINearestAttackableTarget(this, mcreator_creature3.Entitycreature3.class, true));
-			this.field_70715_bh.func_75776_a((new Double(14)).intValue(), new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70715_bh.func_75776_a((new Double(14)).intValue(),
+			this.field_70715_bh.func_75776_a(14, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(14,
 					new EntityAINearestAttackableTarget(this, mcreator_creature4.Entitycreature4.class, true));
-			this.field_70715_bh.func_75776_a((new Double(15)).intValue(), new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70715_bh.func_75776_a((new Double(15)).intValue(), new EntityAINearestAttackableTarget(this, mcreator_spider.Entityspider.class, true));
-			this.field_70715_bh.func_75776_a((new Double(16)).intValue(), new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70715_bh.func_75776_a((new Double(16)).intValue(),
+			this.field_70715_bh.func_75776_a(15, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, mcreator_spider.Entityspider.class, true));
+			this.field_70715_bh.func_75776_a(16, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(16,
 					new EntityAINearestAttackableTarget(this, mcreator_redSpider.EntityredSpider.class, true));
-			this.field_70715_bh.func_75776_a((new Double(17)).intValue(), new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70715_bh.func_75776_a((new Double(17)).intValue(),
+			this.field_70715_bh.func_75776_a(17, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(17,
 					new EntityAINearestAttackableTarget(this, mcreator_blueSpider.EntityblueSpider.class, true));
-			this.field_70715_bh.func_75776_a((new Double(18)).intValue(), new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(18, new EntityAIHurtByTarget(this, false, new Class[0]));
 
-			this.field_70714_bg.func_75776_a((new Double(18)).intValue(), new EntityAIWander(this, (new Double(0.8)).doubleValue()));
-			this.field_70714_bg.func_75776_a((new Double(19)).intValue(), new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((new Double(20)).intValue(), new EntityAIAttackMelee(this, (new Double(1)).doubleValue(), false));
+			this.field_70714_bg.func_75776_a(18, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(19, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1, false));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((new Double(0.4)).doubleValue());
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((new Double(150)).doubleValue());
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((new Double(20)).doubleValue());
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
 		}
 
 		protected void addRandomArmor() {
@@ -219,7 +218,7 @@ public class mcreator_guard {
 		}
 
 		protected float func_70599_aP() {
-			return (new Double(1)).floatValue();
+			return 1F;
 		}
 	}
 }
