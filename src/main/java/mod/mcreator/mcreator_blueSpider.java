@@ -158,10 +158,6 @@ public class mcreator_blueSpider {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
@@ -170,7 +166,6 @@ public class mcreator_blueSpider {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			Entity entity = this;
 			if (Math.random() * 100.0 <= 5.0) {
 				Entity sentity = new mcreator_creature3.Entitycreature3(this.field_70170_p);
 				if (sentity != null) {
@@ -188,7 +183,6 @@ public class mcreator_blueSpider {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			if (Math.random() * 100.0 <= 50.0) {
 				Entity sentity = new mcreator_creature3.Entitycreature3(this.field_70170_p);
 				if (sentity != null) {
@@ -223,10 +217,6 @@ public class mcreator_blueSpider {
 
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			return true;
 		}

@@ -156,18 +156,10 @@ public class mcreator_creature1 {
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		public void func_180430_e(float l, float d) {
 			super.func_180430_e(l, d);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		public void func_70645_a(DamageSource source) {
@@ -175,7 +167,6 @@ public class mcreator_creature1 {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			if (Math.random() * 100.0 <= 10) {
 				if (!field_70170_p.field_72995_K) {
 					EntityItem drop = new EntityItem(field_70170_p, x, y, z, new ItemStack(mcreator_greyTag.block, 1, 0));
@@ -194,9 +185,6 @@ public class mcreator_creature1 {
 		
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 		

@@ -98,25 +98,11 @@ public class mcreator_creature3 {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
-
-			}
 		}
 
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
-
-			}
 		}
 
 		@Override
@@ -126,7 +112,6 @@ public class mcreator_creature3 {
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				Entity entity = this;
 
 				if ((Math.random() * 100) <= 10 && (!this.field_70170_p.field_72995_K)) {
 					EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(Items.field_151116_aA, (int) (1), (int) (0)));
@@ -144,12 +129,6 @@ public class mcreator_creature3 {
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-
-			}
 			return true;
 		}
 

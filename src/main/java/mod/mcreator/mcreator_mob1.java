@@ -169,10 +169,6 @@ public class mcreator_mob1 {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
@@ -181,7 +177,6 @@ public class mcreator_mob1 {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            Entity entity = this;
             if ((double) (Math.random() * (double) 100) <= (double) 10) {
                 {
                     Entity sentity = new mcreator_creature4.Entitycreature4(field_70170_p);
@@ -199,7 +194,6 @@ public class mcreator_mob1 {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            Entity entity = this;
             if ((double) (Math.random() * (double) 100) <= (double) 10 && !field_70170_p.field_72995_K) {
                 EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k, new ItemStack(Items.field_185160_cR, (int) (1), (int) 0));
                 entityToSpawn.func_174867_a((int) 10);
@@ -220,9 +214,6 @@ public class mcreator_mob1 {
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
             super.func_184645_a(entity, hand);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             return (boolean) true;
         }
 

@@ -149,10 +149,6 @@ public class mcreator_mob10 {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
@@ -161,7 +157,6 @@ public class mcreator_mob10 {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            Entity entity = this;
             if ((double) (Math.random() * (double) 100) <= (double) 10) {
                 {
                     Entity sentity = new mcreator_spider.Entityspider(field_70170_p);
@@ -179,7 +174,6 @@ public class mcreator_mob10 {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
             if ((double) (Math.random() * (double) 100) <= (double) 25) {
                 {
                     Entity sentity = new mcreator_creature1.Entitycreature1(field_70170_p);
@@ -215,9 +209,6 @@ public class mcreator_mob10 {
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
             super.func_184645_a(entity, hand);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 90, (int) 0));
             }

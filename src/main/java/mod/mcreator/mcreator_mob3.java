@@ -123,11 +123,6 @@ public class mcreator_mob3 {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			Entity entity = this;
 		}
 
 		@Override
@@ -137,7 +132,6 @@ public class mcreator_mob3 {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			Entity entity = this;
 			if (((Math.random() * 100) <= 10)) {
 				{
 					final int _x = (int) x;
@@ -173,7 +167,6 @@ public class mcreator_mob3 {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			Entity entity = this;
 			if (((Math.random() * 100) <= 12) && !field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) x, (double) (y + 2), (double) z,
 						new ItemStack(mcreator_greenTag.block, (int) (1), (int) (0)));
@@ -198,9 +191,6 @@ public class mcreator_mob3 {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			return true;
 		}

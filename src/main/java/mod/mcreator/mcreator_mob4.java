@@ -169,11 +169,6 @@ public class mcreator_mob4 {
 		@Override
 		public void func_70077_a(EntityLightningBolt ai) {
 			super.func_70077_a(ai);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			Entity entity = (Entity) this;
 		}
 
 		@Override
@@ -184,7 +179,6 @@ public class mcreator_mob4 {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			Entity entity = (Entity) this;
 			if ((java.lang.Math.random() * 100 <= 10)) {
 				{
 					Entity sentity = new mcreator_creature4.Entitycreature4(
@@ -218,8 +212,6 @@ public class mcreator_mob4 {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			Entity entity = (Entity) this;
-
 			if ((java.lang.Math.random() * 100 <= 12)) {
 				if (!field_70170_p.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j + 2, k,
@@ -243,9 +235,6 @@ public class mcreator_mob4 {
 		@Override
 		public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 			super.func_184645_a(player, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			return true;
 		}

@@ -170,11 +170,6 @@ public class mcreator_mob5 {
 		@Override
 		public void func_70077_a(EntityLightningBolt ai) {
 			super.func_70077_a(ai);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			Entity entity = (Entity) this;
 		}
 
 		@Override
@@ -185,7 +180,6 @@ public class mcreator_mob5 {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			Entity entity = (Entity) this;
 			if ((java.lang.Math.random() * 100 <= 10)) {
 				{
 					Entity sentity = new mcreator_creature3.Entitycreature3(
@@ -219,8 +213,6 @@ public class mcreator_mob5 {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			Entity entity = (Entity) this;
-
 			if ((java.lang.Math.random() * 100 <= 18)) {
 				if (!field_70170_p.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j + 2, k,
@@ -235,9 +227,6 @@ public class mcreator_mob5 {
 		@Override
 		public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 			super.func_184645_a(player, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			return true;
 		}

@@ -162,10 +162,6 @@ public class mcreator_mob6 {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -175,7 +171,6 @@ public class mcreator_mob6 {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 
-			Entity entity = this;
 			// chance to call in reinforcements on landing
 			if (Math.random() * 100 <= 10) {
 				Entity sentity = new mcreator_creature3.Entitycreature3(field_70170_p);
@@ -199,7 +194,6 @@ public class mcreator_mob6 {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 			if ((Math.random() * 100 <= 18)) {
 				if (!field_70170_p.field_72995_K) {
 					EntityItem entityitem = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
@@ -218,9 +212,6 @@ public class mcreator_mob6 {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 90, (int) 0));
 			return true;

@@ -108,10 +108,6 @@ public class mcreator_mob9 {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -120,7 +116,6 @@ public class mcreator_mob9 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				if (Math.random() * 100 <= 50) {
 					Entity sentity = new mcreator_creature1.Entitycreature1(field_70170_p);
@@ -138,7 +133,6 @@ public class mcreator_mob9 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				if (Math.random() * 100 <= 50) {
 					Entity sentity = new mcreator_creature1.Entitycreature1(field_70170_p);
@@ -169,9 +163,6 @@ public class mcreator_mob9 {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 90, (int) 0));
 			}

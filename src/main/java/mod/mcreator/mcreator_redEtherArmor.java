@@ -34,33 +34,21 @@ ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDETHERARMOR", "re
 int armorPrefix = 0; 
 helmet = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.HEAD){
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-int x = (int) entity.field_70165_t;
-int y = (int) entity.field_70163_u;
-int z = (int) entity.field_70161_v;
 if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 90, 0));
 }}.func_77655_b("redetherarmorhelmet");
 helmet.func_77625_d(1);
 body = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.CHEST){
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-int x = (int) entity.field_70165_t;
-int y = (int) entity.field_70163_u;
-int z = (int) entity.field_70161_v;
 if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 90, 0));
 }}.func_77655_b("redetherarmorbody");
 body.func_77625_d(1);
 legs = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.LEGS){
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-int x = (int) entity.field_70165_t;
-int y = (int) entity.field_70163_u;
-int z = (int) entity.field_70161_v;
 if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 90, 0));
 }}.func_77655_b("redetherarmorlegs");
 legs.func_77625_d(1);
 boots = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.FEET){
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-int x = (int) entity.field_70165_t;
-int y = (int) entity.field_70163_u;
-int z = (int) entity.field_70161_v;
 if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 90, 0));
 }}.func_77655_b("redetherarmorboots");
 boots.func_77625_d(1);

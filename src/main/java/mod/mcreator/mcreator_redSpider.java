@@ -112,17 +112,12 @@ return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("
 @Override
 public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 super.func_70077_a(entityLightningBolt);
-int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
-Entity entity = this;
 }
 public void func_180430_e(float fallDistance, float damageMultiplier) {
 super.func_180430_e(fallDistance, damageMultiplier);
 int i = (int)this.field_70165_t;
 int j = (int)this.field_70163_u;
 int k = (int)this.field_70161_v;
-Entity entity = this;
 if(Math.random() * 100 <= 10){
 Entity sentity = new mcreator_creature2.Entitycreature2(this.field_70170_p);
 if(sentity != null){
@@ -147,7 +142,6 @@ super.func_70645_a(s);
 int i = (int)this.field_70165_t;
 int j = (int)this.field_70163_u;
 int k = (int)this.field_70161_v;
-Entity entity = this;
 if(Math.random() * 100 <= 50){
 Entity sentity = new mcreator_creature2.Entitycreature2(this.field_70170_p);
 if(sentity != null){
@@ -178,9 +172,6 @@ this.field_70170_p.func_72838_d(sentity);
 }
 public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 super.func_184645_a(entity, hand);
-int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
 return true;
 }
 protected float func_70599_aP() {

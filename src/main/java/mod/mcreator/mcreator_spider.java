@@ -157,10 +157,6 @@ public class mcreator_spider {
 		}
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
@@ -168,7 +164,6 @@ public class mcreator_spider {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 			if ((Math.random() * 100) <= 20) {
 				Entity sentity = (new mcreator_creature1.Entitycreature1(this.field_70170_p));
 				if (sentity != null && !this.field_70170_p.field_72995_K) {
@@ -185,7 +180,6 @@ public class mcreator_spider {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 			if ((Math.random() * 100) <= 50) {
 				Entity sentity = (new mcreator_creature1.Entitycreature1(this.field_70170_p));
 				if (sentity != null && !this.field_70170_p.field_72995_K) {
@@ -223,9 +217,6 @@ public class mcreator_spider {
 		}
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			return true;
 		}
