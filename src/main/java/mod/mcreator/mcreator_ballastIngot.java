@@ -61,7 +61,7 @@ public class mcreator_ballastIngot {
 					new ModelResourceLocation("undeadarmy:BallastIngot", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:ballastingot"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 						mcreator_ballastEther.block, '1', mcreator_ballastEther.block, '2', mcreator_ballastEther.block,
 						'3', mcreator_ballastEther.block, '4', mcreator_ballastEther.block, '5',
 						mcreator_ballastEther.block, '6', mcreator_ballastEther.block, '7',

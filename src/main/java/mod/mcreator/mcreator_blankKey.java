@@ -69,7 +69,7 @@ public class mcreator_blankKey {
 					new ModelResourceLocation("undeadarmy:BlankKey", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:blankkey"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "3  ", "   ", '0', Blocks.field_150348_b, '1',
+				new ItemStack(block, 1), new Object[] { "012", "3  ", "   ", '0', Blocks.field_150348_b, '1',
 						Blocks.field_150348_b, '2', Blocks.field_150348_b, '3', Blocks.field_150348_b });
 	}
 

@@ -43,7 +43,7 @@ public class mcreator_blueEtherArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 90, 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 90, 0));
 
 			}
 		}.func_77655_b("blueetherarmorhelmet");
@@ -53,7 +53,7 @@ public class mcreator_blueEtherArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 90, 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 90, 0));
 
 			}
 		}.func_77655_b("blueetherarmorbody");
@@ -63,7 +63,7 @@ public class mcreator_blueEtherArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 90, 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 90, 0));
 
 			}
 		}.func_77655_b("blueetherarmorlegs");
@@ -73,7 +73,7 @@ public class mcreator_blueEtherArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 90, 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 90, 0));
 
 			}
 		}.func_77655_b("blueetherarmorboots");
@@ -108,21 +108,21 @@ public class mcreator_blueEtherArmor {
 					new ModelResourceLocation("undeadarmy:blueetherarmorboots", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:blueetherarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ",
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ",
 						'0', mcreator_compBlue.block, '1', mcreator_compBlue.block, '2',
 						mcreator_compBlue.block, '3', mcreator_compBlue.block, '5', mcreator_compBlue.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:blueetherarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_compBlue.block, '2', mcreator_compBlue.block, '3',
 						mcreator_compBlue.block, '4', mcreator_compBlue.block, '5', mcreator_compBlue.block, '6',
 						mcreator_compBlue.block, '7', mcreator_compBlue.block, '8', mcreator_compBlue.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:blueetherarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0',
+				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0',
 						mcreator_compBlue.block, '1', mcreator_compBlue.block, '2', mcreator_compBlue.block, '3',
 						mcreator_compBlue.block, '5', mcreator_compBlue.block, '6', mcreator_compBlue.block, '8',
 						mcreator_compBlue.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:blueetherarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_compBlue.block, '5', mcreator_compBlue.block, '6',
 						mcreator_compBlue.block, '8', mcreator_compBlue.block });
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

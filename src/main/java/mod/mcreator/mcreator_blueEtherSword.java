@@ -42,7 +42,7 @@ public class mcreator_blueEtherSword {
 					new ModelResourceLocation("undeadarmy:blueethersword", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:blueethersword"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", " 7 ",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", " 7 ",
 						Character.valueOf('1'), mcreator_compBlue.block, Character.valueOf('4'), mcreator_compBlue.block,
 						Character.valueOf('7'), mcreator_stoneRod.block });
 	}
@@ -67,8 +67,8 @@ public class mcreator_blueEtherSword {
 	}
 
 	static {
-		Item.ToolMaterial toolmaterial = EnumHelper.addToolMaterial("BLUEETHERSWORD", (int) (1), (int) 800, 1F,
-				(float) (3 + 3.0f), (int) (9));
+		Item.ToolMaterial toolmaterial = EnumHelper.addToolMaterial("BLUEETHERSWORD", 1, 800, 1F,
+				3 + 3.0f, 9);
 		block = new ItemSword(toolmaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -83,9 +83,9 @@ public class mcreator_blueEtherSword {
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 90, 2));
-				world.func_184148_a((EntityPlayer) null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("undeadarmy:Lightsaber"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 90, 2));
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("undeadarmy:Lightsaber"))), SoundCategory.NEUTRAL, 1F, 1F);
 				return ar;
 			}
 		}.func_77655_b("blueethersword");

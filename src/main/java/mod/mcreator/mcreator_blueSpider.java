@@ -57,7 +57,7 @@ public class mcreator_blueSpider {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(),
-				(float) 0) {
+				0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation(("blue_ether_spider.png"));
 			}
@@ -91,7 +91,7 @@ public class mcreator_blueSpider {
 		public EntityblueSpider(World world) {
 			super(world);
 			field_70170_p = world;
-			this.field_70728_aV = (int) (60);
+			this.field_70728_aV = 60;
 			this.field_70178_ae = true;
 
 			this.addRandomArmor();
@@ -115,10 +115,10 @@ public class mcreator_blueSpider {
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(
 					0.47);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(
-					(float) (60));
+					60F);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-				.func_111128_a((float) (2 + 1));
+				.func_111128_a(2 + 1);
 			}
 
 		}
@@ -133,7 +133,7 @@ public class mcreator_blueSpider {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_compBlue.block, (int) (1)))
+			return (new ItemStack(mcreator_compBlue.block, 1))
 					.func_77973_b();
 		}
 
@@ -142,17 +142,17 @@ public class mcreator_blueSpider {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("undeadarmy:SlowHeartBeat")));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.spider.hurt")));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.spider.death")));
 		}
 

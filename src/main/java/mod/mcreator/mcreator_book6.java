@@ -18,7 +18,7 @@ public class mcreator_book6 {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(Items.field_151134_bR, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151134_bR, 1);
 		ItemEnchantedBook.func_92115_a(recStack, new EnchantmentData(Enchantments.field_185303_l, 1));
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:book6"), new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", '0', mcreator_etherRed.block, '1', mcreator_ballastEther.block,

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_book7 {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151134_bR, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151134_bR, 1);
 		ItemEnchantedBook.func_92115_a(recStack, new EnchantmentData(Enchantments.field_77334_n, 1));
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:book7"), new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", '0', mcreator_etherRed.block, '1', mcreator_compRed.block, '2',

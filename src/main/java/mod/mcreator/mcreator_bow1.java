@@ -26,7 +26,7 @@ public class mcreator_bow1 {
 						'8', mcreator_etherYellow.block });
 
 		ItemStack smeltStack = new ItemStack(mcreator_compGreen.block);
-		GameRegistry.addSmelting(mcreator_greenEtherArmor.boots, smeltStack, (float) (1));
+		GameRegistry.addSmelting(mcreator_greenEtherArmor.boots, smeltStack, 1F);
 
 	}
 

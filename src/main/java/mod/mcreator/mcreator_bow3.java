@@ -17,7 +17,7 @@ public class mcreator_bow3 {
 	public void load(FMLInitializationEvent event)
 
 	{
-		ItemStack recStack = new ItemStack(Items.field_151031_f, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151031_f, 1);
 		recStack.func_77966_a(Enchantments.field_185312_x, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:bow3"), new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", '0', mcreator_etherBlue.block, '1', mcreator_etherBlue.block, '2',

@@ -15,13 +15,13 @@ public class mcreator_cobble2Yellow {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_etherNuggetYellow.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_etherNuggetYellow.block, 4);
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:cobble2yellow"), new ResourceLocation("custom"), recStack, new Object[] {"012","345","678",'0',
 				Blocks.field_150347_e,'1',Blocks.field_150347_e,'2',Blocks.field_150347_e,'3',Blocks.field_150347_e,'4',Blocks.field_150347_e,'5',Blocks.field_150347_e,'6',Blocks.field_150347_e,'7',
 				Blocks.field_150347_e,'8',Blocks.field_150347_e });
 
 		ItemStack smeltStack = new ItemStack (mcreator_compBlue.block);
-		GameRegistry.addSmelting(mcreator_blueEtherArmor.legs, smeltStack, (float) (1));
+		GameRegistry.addSmelting(mcreator_blueEtherArmor.legs, smeltStack, 1F);
 
 	}
 

@@ -27,7 +27,7 @@ public class mcreator_compRed {
 		}
 		
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:compred"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_etherRed.block,
 						Character.valueOf('1'), mcreator_etherRed.block, Character.valueOf('2'),
 						mcreator_etherRed.block, Character.valueOf('3'), mcreator_etherRed.block,
@@ -36,7 +36,7 @@ public class mcreator_compRed {
 						Character.valueOf('7'), mcreator_etherRed.block, Character.valueOf('8'),
 						mcreator_etherRed.block });
 		
-		GameRegistry.addSmelting(mcreator_redOre.block, new ItemStack(block, (int) (1)), 1);
+		GameRegistry.addSmelting(mcreator_redOre.block, new ItemStack(block, 1), 1);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -46,7 +46,7 @@ public class mcreator_compRed {
 	}
 	
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -66,8 +66,8 @@ public class mcreator_compRed {
 	static class ItemcompRed extends Item {
 		
 		public ItemcompRed() {
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("compred");
 			this.setRegistryName("compred");
 			ForgeRegistries.ITEMS.register(this);
@@ -75,15 +75,15 @@ public class mcreator_compRed {
 		}
 		
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 		
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 		
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1F;
 		}
 		
 	}

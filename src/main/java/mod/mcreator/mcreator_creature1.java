@@ -60,13 +60,13 @@ public class mcreator_creature1 {
 	}
 	
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 	
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(),
-				(float) (0f)) {
+				0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("yellow_ether_scourge_alt.png");
 			}
@@ -79,19 +79,19 @@ public class mcreator_creature1 {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("undeadarmy:creature1"), Entitycreature1.class, "creature1",
-				mobid, instance, 64, (int) (1), true, 0xFFFFFF, (((0xFF << 16) + (0xFF << 8) + 0x00)));
-		EntityRegistry.addSpawn(Entitycreature1.class, (int) (20),
-				(int) (2), (int) (5), EnumCreatureType.MONSTER,
+				mobid, instance, 64, 1, true, 0xFFFFFF, (((0xFF << 16) + (0xFF << 8) + 0x00)));
+		EntityRegistry.addSpawn(Entitycreature1.class, 20,
+				2, 5, EnumCreatureType.MONSTER,
 				(allbiomes(Biome.field_185377_q)));
-		DungeonHooks.addDungeonMob(new ResourceLocation("undeadarmy:creature1"), (int) (180));
+		DungeonHooks.addDungeonMob(new ResourceLocation("undeadarmy:creature1"), 180);
 	}
 	
 	
 	static public Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = (Iterator<Biome>) in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 	
@@ -102,25 +102,25 @@ public class mcreator_creature1 {
 		public Entitycreature1(World world) {
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (int) (10);
+			this.field_70728_aV = 10;
 			this.field_70178_ae = true;
 			this.addRandomArmor();
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a((int) (1), new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) (2), new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) (3), new EntityAIWander(this, (double) (0.8)));
-			this.field_70715_bh.func_75776_a((int) (4), new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (5), new EntityAIHurtByTarget(this, (boolean) (false), new Class[0]));
-			this.field_70714_bg.func_75776_a((int) (5), new EntityAIAttackMelee(this, (double) (1), (boolean) (false)));
+			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1, false));
 		}
 		
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.25));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (10));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (1));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 		
 		protected void addRandomArmor() {
@@ -129,7 +129,7 @@ public class mcreator_creature1 {
 		protected void dropRareDrop(int par1) {
 			
 			this.func_145779_a((new ItemStack((mcreator_etherNuggetYellow.block),
-					(int) (1))).func_77973_b(), (int) (1));
+					1)).func_77973_b(), 1);
 			
 			
 		}
@@ -137,7 +137,7 @@ public class mcreator_creature1 {
 		protected Item func_146068_u() {
 			
 					return (new ItemStack((mcreator_etherNuggetYellow.block),
-					(int) (1))).func_77973_b();
+					1)).func_77973_b();
 			
 			
 		}
@@ -170,14 +170,14 @@ public class mcreator_creature1 {
 			if (Math.random() * 100.0 <= 10) {
 				if (!field_70170_p.field_72995_K) {
 					EntityItem drop = new EntityItem(field_70170_p, x, y, z, new ItemStack(mcreator_greyTag.block, 1, 0));
-					drop.func_174867_a((int) (10));
+					drop.func_174867_a(10);
 					field_70170_p.func_72838_d(drop);
 				}
 			}
 			if (Math.random() * 100.0 <= 10) {
 				if (!field_70170_p.field_72995_K) {
 					EntityItem drop = new EntityItem(field_70170_p, x, y, z, new ItemStack(Items.field_151116_aA, 1, 0));
-					drop.func_174867_a((int) (10));
+					drop.func_174867_a(10);
 					field_70170_p.func_72838_d(drop);
 				}
 			}
@@ -189,7 +189,7 @@ public class mcreator_creature1 {
 		}
 		
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1F;
 		}
 		
 	}

@@ -59,13 +59,13 @@ public class mcreator_creature2 {
 	}
 	
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 	
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(),
-				(float) (0f)) {
+				0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("red_ether_scourge_alt.png");
 			}
@@ -78,18 +78,18 @@ public class mcreator_creature2 {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("undeadarmy:creature2"), Entitycreature2.class, "creature2",
-				mobid, instance, 64, (int) (1), true, 0xFFFFFF, (((0xFF << 16) + (0x00 << 8) + 0x00)));
-		EntityRegistry.addSpawn(Entitycreature2.class, (int) (20),
-				(int) (1), (int) (1), EnumCreatureType.MONSTER,
+				mobid, instance, 64, 1, true, 0xFFFFFF, (((0xFF << 16) + (0x00 << 8) + 0x00)));
+		EntityRegistry.addSpawn(Entitycreature2.class, 20,
+				1, 1, EnumCreatureType.MONSTER,
 				(new Biome[] { mcreator_yellowEtherBiome.biome, mcreator_redEtherBiome.biome }));
 	}
 	
 	
 	static public Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = (Iterator<Biome>) in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 	
@@ -100,25 +100,25 @@ public class mcreator_creature2 {
 		public Entitycreature2(World world) {
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (int) (15);
+			this.field_70728_aV = 15;
 			this.field_70178_ae = true;
 			this.addRandomArmor();
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a((int) (1), new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) (2), new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) (3), new EntityAIWander(this, (double) (0.8)));
-			this.field_70714_bg.func_75776_a((int) (4), new EntityAIAttackMelee(this, (double) (1), (boolean) (false)));
-			this.field_70715_bh.func_75776_a((int) (5), new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (6), new EntityAIHurtByTarget(this, (boolean) (false), new Class[0]));
+			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1, false));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 		
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (15));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (2));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 		
 		protected void addRandomArmor() {
@@ -127,7 +127,7 @@ public class mcreator_creature2 {
 		protected void dropRareDrop(int par1) {
 			
 			this.func_145779_a((new ItemStack((mcreator_etherNuggetRed.block),
-					(int) (1))).func_77973_b(), (int) (1));
+					1)).func_77973_b(), 1);
 			
 			
 		}
@@ -135,7 +135,7 @@ public class mcreator_creature2 {
 		protected Item func_146068_u() {
 			
 					return (new ItemStack((mcreator_etherNuggetRed.block),
-					(int) (1))).func_77973_b();
+					1)).func_77973_b();
 			
 			
 		}
@@ -168,14 +168,14 @@ public class mcreator_creature2 {
 			if (Math.random() * 100.0 <= 10) {
 				if (!field_70170_p.field_72995_K) {
 					EntityItem drop = new EntityItem(field_70170_p, x, y, z, new ItemStack(Items.field_151116_aA, 1, 0));
-					drop.func_174867_a((int) (10));
+					drop.func_174867_a(10);
 					field_70170_p.func_72838_d(drop);
 				}
 			}
 			if (Math.random() * 100.0 <= 50) {
 				if (!field_70170_p.field_72995_K) {
 					EntityItem drop = new EntityItem(field_70170_p, x, y, z, new ItemStack(mcreator_etherNuggetRed.block, 1, 0));
-					drop.func_174867_a((int) (10));
+					drop.func_174867_a(10);
 					field_70170_p.func_72838_d(drop);
 				}
 			}
@@ -187,7 +187,7 @@ public class mcreator_creature2 {
 		}
 		
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1F;
 		}
 		
 	}

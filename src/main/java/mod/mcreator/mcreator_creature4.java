@@ -70,27 +70,27 @@ public class mcreator_creature4 {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_etherNuggetGreen.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_etherNuggetGreen.block, 1).func_77973_b(), 1);
 
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_etherNuggetGreen.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_etherNuggetGreen.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("undeadarmy:Bug1"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("undeadarmy:bug2"));
 		}
 
@@ -113,8 +113,8 @@ public class mcreator_creature4 {
 				int k = (int) this.field_70161_v;
 
 				if ((!this.field_70170_p.field_72995_K)) {
-					EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(mcreator_etherNuggetGreen.block, (int) (1), (int) (0)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(mcreator_etherNuggetGreen.block, 1, 0));
+					entityToSpawn.func_174867_a(10);
 					this.field_70170_p.func_72838_d(entityToSpawn);
 				}
 			}
@@ -151,14 +151,14 @@ public class mcreator_creature4 {
 		Iterator<Biome> iterator = registry.iterator();
 		ArrayList<Biome> arraylist = new ArrayList<Biome>();
 		while (iterator.hasNext()) {
-			arraylist.add((Biome) iterator.next());
+			arraylist.add(iterator.next());
 		}
 		return arraylist.toArray(new Biome[arraylist.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), 0F) {
 			protected ResourceLocation func_110775_a(Entity p_110775_1_) {
 				return new ResourceLocation("green_ether_scourge_alt.png");
 			}

@@ -40,7 +40,7 @@ public class mcreator_etherNuggetRed {
 		}
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:ethernuggetred"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_etherNuggetRed.block, (int) (9)), new Object[] { "   ", " 4 ", "   ", '4', mcreator_etherRed.block });
+				new ItemStack(mcreator_etherNuggetRed.block, 9), new Object[] { "   ", " 4 ", "   ", '4', mcreator_etherRed.block });
 
 		MinecraftForge.addGrassSeed(new ItemStack(block), 2);
 	}
@@ -69,7 +69,7 @@ public class mcreator_etherNuggetRed {
 
 		public ItemetherNuggetRed() {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("ethernuggetred");
 			this.setRegistryName("ethernuggetred");
@@ -101,8 +101,8 @@ public class mcreator_etherNuggetRed {
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.experience_orb.touch")),
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.experience_orb.touch")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 		}

@@ -40,7 +40,7 @@ public class mcreator_etherNuggetYellow {
 		}
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:ethernuggetyellow"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_etherNuggetYellow.block, (int) (9)), new Object[] { "   ", " 4 ", "   ", '4', mcreator_etherYellow.block });
+				new ItemStack(mcreator_etherNuggetYellow.block, 9), new Object[] { "   ", " 4 ", "   ", '4', mcreator_etherYellow.block });
 
 		MinecraftForge.addGrassSeed(new ItemStack(block), 2);
 	}
@@ -69,7 +69,7 @@ public class mcreator_etherNuggetYellow {
 
 		public ItemetherNuggetYellow() {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("ethernuggetyellow");
 			this.setRegistryName("ethernuggetyellow");
@@ -101,8 +101,8 @@ public class mcreator_etherNuggetYellow {
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.experience_orb.touch")),
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.experience_orb.touch")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 		}

@@ -76,21 +76,21 @@ public class mcreator_greenEtherArmor {
 					new ModelResourceLocation("undeadarmy:greenetherarmorboots", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:greenetherarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ",
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ",
 						'0', mcreator_compGreen.block, '1', mcreator_compGreen.block, '2',
 						mcreator_compGreen.block, '3', mcreator_compGreen.block, '5', mcreator_compGreen.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:greenetherarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_compGreen.block, '2', mcreator_compGreen.block, '3',
 						mcreator_compGreen.block, '4', mcreator_compGreen.block, '5', mcreator_compGreen.block, '6',
 						mcreator_compGreen.block, '7', mcreator_compGreen.block, '8', mcreator_compGreen.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:greenetherarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0',
+				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0',
 						mcreator_compGreen.block, '1', mcreator_compGreen.block, '2', mcreator_compGreen.block, '3',
 						mcreator_compGreen.block, '5', mcreator_compGreen.block, '6', mcreator_compGreen.block, '8',
 						mcreator_compGreen.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:greenetherarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_compGreen.block, '5', mcreator_compGreen.block, '6',
 						mcreator_compGreen.block, '8', mcreator_compGreen.block });
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

@@ -58,9 +58,9 @@ public class mcreator_greenEtherSword {
 				int y = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
 				int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 90, 3));
-				world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:Lightsaber")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 90, 3));
+				world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:Lightsaber")), SoundCategory.NEUTRAL, 1F, 1F);
 				return result;
 			}
 		}).func_77655_b("greenethersword");
@@ -73,7 +73,7 @@ public class mcreator_greenEtherSword {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("undeadarmy:greenethersword", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:greenethersword"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ",
+		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:greenethersword"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ",
 				" 4 ", " 7 ", Character.valueOf('1'), mcreator_compGreen.block, Character.valueOf('4'), mcreator_compGreen.block, Character.valueOf('7'), mcreator_stoneRod.block });
 	}
 

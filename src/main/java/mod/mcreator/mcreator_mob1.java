@@ -98,8 +98,8 @@ public class mcreator_mob1 {
             this.func_94061_f(false);
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
             this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1, false));
-            this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true));
+            this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1, false));
+            this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
             this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
         }
 
@@ -113,8 +113,8 @@ public class mcreator_mob1 {
         }
 
         protected void addRandomArmor() {
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_greenEtherSword.block, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_greenEtherSword.block, 1));
+            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
         }
 
         @Override
@@ -143,27 +143,27 @@ public class mcreator_mob1 {
         }
 
         protected void dropRareDrop(int chance) {
-            this.func_145779_a(new ItemStack(mcreator_compGreen.block, (int) (1)).func_77973_b(), (int) (1));
+            this.func_145779_a(new ItemStack(mcreator_compGreen.block, 1).func_77973_b(), 1);
         }
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_compGreen.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_compGreen.block, 1).func_77973_b();
         }
 
         @Override
         protected SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:Growl1"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:Growl1"));
         }
 
         @Override
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:ShieldGuard"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:ShieldGuard"));
         }
 
         @Override
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.death"));
         }
 
         @Override
@@ -177,7 +177,7 @@ public class mcreator_mob1 {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            if ((double) (Math.random() * (double) 100) <= (double) 10) {
+            if (Math.random() * 100 <= 10) {
                 {
                     Entity sentity = new mcreator_creature4.Entitycreature4(field_70170_p);
                     if (sentity != null && !field_70170_p.field_72995_K) {
@@ -194,19 +194,19 @@ public class mcreator_mob1 {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            if ((double) (Math.random() * (double) 100) <= (double) 10 && !field_70170_p.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k, new ItemStack(Items.field_185160_cR, (int) (1), (int) 0));
-                entityToSpawn.func_174867_a((int) 10);
+            if (Math.random() * 100 <= 10 && !field_70170_p.field_72995_K) {
+                EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_185160_cR, 1, 0));
+                entityToSpawn.func_174867_a(10);
                 field_70170_p.func_72838_d(entityToSpawn);
             }
-            if ((double) (Math.random() * (double) 100) <= (double) 50 && !field_70170_p.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k, new ItemStack(mcreator_compGreen.block, (int) (1), (int) 0));
-                entityToSpawn.func_174867_a((int) 10);
+            if (Math.random() * 100 <= 50 && !field_70170_p.field_72995_K) {
+                EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_compGreen.block, 1, 0));
+                entityToSpawn.func_174867_a(10);
                 field_70170_p.func_72838_d(entityToSpawn);
             }
-            if ((double) (Math.random() * (double) 100) <= (double) 20 && !field_70170_p.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k, new ItemStack(mcreator_greenEtherArmor.body, (int) (1), (int) 0));
-                entityToSpawn.func_174867_a((int) 10);
+            if (Math.random() * 100 <= 20 && !field_70170_p.field_72995_K) {
+                EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_greenEtherArmor.body, 1, 0));
+                entityToSpawn.func_174867_a(10);
                 field_70170_p.func_72838_d(entityToSpawn);
             }
         }
@@ -214,12 +214,12 @@ public class mcreator_mob1 {
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
             super.func_184645_a(entity, hand);
-            return (boolean) true;
+            return true;
         }
 
         @Override
         protected float func_70599_aP() {
-            return (float) 1;
+            return 1F;
         }
     }
 

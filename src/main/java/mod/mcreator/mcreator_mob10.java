@@ -100,10 +100,10 @@ public class mcreator_mob10 {
             this.addRandomArmor();
             this.func_94061_f(false);
             this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-            this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1, false));
+            this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6F));
+            this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1, false));
             this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8));
-            this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true));
+            this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
             this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
         }
@@ -118,32 +118,32 @@ public class mcreator_mob10 {
         }
 
         protected void addRandomArmor() {
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, 1));
+            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
         }
 
         protected void dropRareDrop(int chance) {
-            this.func_145779_a(new ItemStack(mcreator_etherYellow.block, (int) (1)).func_77973_b(), (int) (1));
+            this.func_145779_a(new ItemStack(mcreator_etherYellow.block, 1).func_77973_b(), 1);
         }
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_compYellow.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_compYellow.block, 1).func_77973_b();
         }
 
         @Override
         protected SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:Growl1"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:Growl1"));
         }
 
         @Override
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:ShieldGuard"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:ShieldGuard"));
         }
 
         @Override
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.death"));
         }
 
         @Override
@@ -157,7 +157,7 @@ public class mcreator_mob10 {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            if ((double) (Math.random() * (double) 100) <= (double) 10) {
+            if (Math.random() * 100 <= 10) {
                 {
                     Entity sentity = new mcreator_spider.Entityspider(field_70170_p);
                     if (sentity != null && !field_70170_p.field_72995_K) {
@@ -174,7 +174,7 @@ public class mcreator_mob10 {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            if ((double) (Math.random() * (double) 100) <= (double) 25) {
+            if (Math.random() * 100 <= 25) {
                 {
                     Entity sentity = new mcreator_creature1.Entitycreature1(field_70170_p);
                     if (sentity != null && !field_70170_p.field_72995_K) {
@@ -183,7 +183,7 @@ public class mcreator_mob10 {
                     }
                 }
             }
-            if ((double) (Math.random() * (double) 100) <= (double) 25) {
+            if (Math.random() * 100 <= 25) {
                 {
                     Entity sentity = new mcreator_creature1.Entitycreature1(field_70170_p);
                     if (sentity != null && !field_70170_p.field_72995_K) {
@@ -192,7 +192,7 @@ public class mcreator_mob10 {
                     }
                 }
             }
-            if ((double) (Math.random() * (double) 100) <= (double) 25) {
+            if (Math.random() * 100 <= 25) {
                 {
                     Entity sentity = new mcreator_creature1.Entitycreature1(field_70170_p);
                     if (sentity != null && !field_70170_p.field_72995_K) {
@@ -202,7 +202,7 @@ public class mcreator_mob10 {
                 }
             }
             {
-                mcreator_VarListundeadarmy.Power = (boolean) true;
+                mcreator_VarListundeadarmy.Power = true;
             }
         }
 
@@ -210,14 +210,14 @@ public class mcreator_mob10 {
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
             super.func_184645_a(entity, hand);
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 90, (int) 0));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 90, 0));
             }
-            return (boolean) true;
+            return true;
         }
 
         @Override
         protected float func_70599_aP() {
-            return (float) 1;
+            return 1F;
         }
     }
 

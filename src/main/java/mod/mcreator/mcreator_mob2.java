@@ -78,44 +78,44 @@ public class mcreator_mob2 {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.38);
 
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 			
 
 		}
 
 		protected void addRandomArmor() {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_blueEtherSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+					new ItemStack(mcreator_blueEtherSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		protected void dropRareDrop(int rareLevel) {
-			this.func_145779_a(new ItemStack(mcreator_compGreen.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_compGreen.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_compGreen.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_compGreen.block, 1).func_77973_b();
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("undeadarmy:Growl1"));
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("undeadarmy:ShieldGuard"));
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.polar_bear.death"));
 		}
 
@@ -136,21 +136,21 @@ public class mcreator_mob2 {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			if (((Math.random() * 100) <= 5) && !field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151156_bN, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, x, y, z,
+						new ItemStack(Items.field_151156_bN, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (((Math.random() * 100) <= 25) && !field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) x, (double) y, (double) z,
-						new ItemStack(mcreator_etherGreen.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, x, y, z,
+						new ItemStack(mcreator_etherGreen.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (((Math.random() * 100) <= 10) && !field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) x, (double) y, (double) z,
-						new ItemStack(mcreator_compGreen.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, x, y, z,
+						new ItemStack(mcreator_compGreen.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 		}
@@ -174,8 +174,8 @@ public class mcreator_mob2 {
 				return new ResourceLocation("greenknightnew.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
 				this.field_177186_d = new ModelZombie();

@@ -72,8 +72,8 @@ public class mcreator_mob4 {
 				return new ResourceLocation("blueknightnew.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
 				this.field_177186_d = new ModelZombie();
@@ -118,7 +118,7 @@ public class mcreator_mob4 {
 			addRandomArmor();
 			this.func_94061_f(false);
 
-				this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+				this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 				this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 				this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.0D, false));
 				this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
@@ -141,29 +141,29 @@ public class mcreator_mob4 {
 		}
 
 		protected void dropRareDrop(int random) {
-			func_145779_a(new ItemStack(mcreator_compGreen.block, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_compGreen.block, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
 			{
-				return new ItemStack(new ItemStack(mcreator_compGreen.block, (int) (1)).func_77973_b(), (int) (1))
+				return new ItemStack(new ItemStack(mcreator_compGreen.block, 1).func_77973_b(), 1)
 						.func_77973_b();
 			}
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:Growl1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:Growl1"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:ShieldGuard"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:ShieldGuard"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.death"));
 		}
 
 		@Override
@@ -184,7 +184,7 @@ public class mcreator_mob4 {
 					Entity sentity = new mcreator_creature4.Entitycreature4(
 							field_70170_p);
 					if (sentity != null && !field_70170_p.field_72995_K) {
-						sentity.func_70012_b((double) i, (double) (j + 2), (double) k,
+						sentity.func_70012_b(i, j + 2, k,
 								field_70170_p.field_73012_v.nextFloat() * 360F,
 								0.0F);
 						field_70170_p.func_72838_d(sentity);
@@ -196,7 +196,7 @@ public class mcreator_mob4 {
 					Entity sentity = new mcreator_blueSpider.EntityblueSpider(
 							field_70170_p);
 					if (sentity != null && !field_70170_p.field_72995_K) {
-						sentity.func_70012_b((double) i, (double) j, (double) k,
+						sentity.func_70012_b(i, j, k,
 								field_70170_p.field_73012_v.nextFloat() * 360F,
 								0.0F);
 						field_70170_p.func_72838_d(sentity);
@@ -215,8 +215,8 @@ public class mcreator_mob4 {
 			if ((java.lang.Math.random() * 100 <= 12)) {
 				if (!field_70170_p.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j + 2, k,
-							new ItemStack(new ItemStack(mcreator_greenTag.block, (int) (1),
-									(int) (0)).func_77973_b(), (int) (1)));
+							new ItemStack(new ItemStack(mcreator_greenTag.block, 1,
+									0).func_77973_b(), 1));
 					entityToSpawn.func_174867_a(10);
 					field_70170_p.func_72838_d(entityToSpawn);
 				}
@@ -225,7 +225,7 @@ public class mcreator_mob4 {
 			if ((java.lang.Math.random() * 100 <= 5)) {
 				if (!field_70170_p.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
-							new ItemStack(Items.field_151045_i, (int) (1), (int) (0)));
+							new ItemStack(Items.field_151045_i, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					field_70170_p.func_72838_d(entityToSpawn);
 				}

@@ -72,8 +72,8 @@ public class mcreator_mob5 {
 				return new ResourceLocation("redknightnew.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
 				this.field_177186_d = new ModelZombie();
@@ -119,7 +119,7 @@ public class mcreator_mob5 {
 			addRandomArmor();
 			this.func_94061_f(false);
 
-				this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+				this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 				this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 				this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.0D, false));
 				this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
@@ -142,29 +142,29 @@ public class mcreator_mob5 {
 		}
 
 		protected void dropRareDrop(int random) {
-			func_145779_a(new ItemStack(mcreator_compBlue.block, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_compBlue.block, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
 			{
-				return new ItemStack(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), (int) (1))
+				return new ItemStack(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1)
 						.func_77973_b();
 			}
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:Growl1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:Growl1"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:ShieldClank1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:ShieldClank1"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.death"));
 		}
 
 		@Override
@@ -185,7 +185,7 @@ public class mcreator_mob5 {
 					Entity sentity = new mcreator_creature3.Entitycreature3(
 							field_70170_p);
 					if (sentity != null && !field_70170_p.field_72995_K) {
-						sentity.func_70012_b((double) i, (double) j, (double) k,
+						sentity.func_70012_b(i, j, k,
 								field_70170_p.field_73012_v.nextFloat() * 360F,
 								0.0F);
 						field_70170_p.func_72838_d(sentity);
@@ -197,7 +197,7 @@ public class mcreator_mob5 {
 					Entity sentity = new mcreator_redSpider.EntityredSpider(
 							field_70170_p);
 					if (sentity != null && !field_70170_p.field_72995_K) {
-						sentity.func_70012_b((double) i, (double) j, (double) k,
+						sentity.func_70012_b(i, j, k,
 								field_70170_p.field_73012_v.nextFloat() * 360F,
 								0.0F);
 						field_70170_p.func_72838_d(sentity);
@@ -216,8 +216,8 @@ public class mcreator_mob5 {
 			if ((java.lang.Math.random() * 100 <= 18)) {
 				if (!field_70170_p.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j + 2, k,
-							new ItemStack(new ItemStack(mcreator_blueTag.block, (int) (1),
-									(int) (0)).func_77973_b(), (int) (1)));
+							new ItemStack(new ItemStack(mcreator_blueTag.block, 1,
+									0).func_77973_b(), 1));
 					entityToSpawn.func_174867_a(10);
 					field_70170_p.func_72838_d(entityToSpawn);
 				}

@@ -80,14 +80,14 @@ public class mcreator_mob6 {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("redknightnew.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
@@ -143,19 +143,19 @@ public class mcreator_mob6 {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("undeadarmy:Growl1"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("undeadarmy:ShieldClank2"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.polar_bear.death"));
 		}
 
@@ -196,9 +196,9 @@ public class mcreator_mob6 {
 			int k = (int) field_70161_v;
 			if ((Math.random() * 100 <= 18)) {
 				if (!field_70170_p.field_72995_K) {
-					EntityItem entityitem = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
+					EntityItem entityitem = new EntityItem(field_70170_p, i, j, k,
 							new ItemStack(mcreator_blueTag.block, 1, 0));
-					entityitem.func_174867_a((int) 10);
+					entityitem.func_174867_a(10);
 					field_70170_p.func_72838_d(entityitem);
 				}
 			}
@@ -213,7 +213,7 @@ public class mcreator_mob6 {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 90, (int) 0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 90, 0));
 			return true;
 		}
 	}

@@ -80,14 +80,14 @@ public class mcreator_mob7 {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("yellowknightnew.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
@@ -144,19 +144,19 @@ public class mcreator_mob7 {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("undeadarmy:Growl1"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("undeadarmy:ShieldGuard"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.polar_bear.death"));
 		}
 
@@ -197,9 +197,9 @@ public class mcreator_mob7 {
 			int k = (int) field_70161_v;
 			if ((Math.random() * 100 <= 20)) {
 				if (!field_70170_p.field_72995_K) {
-					EntityItem entityitem = new EntityItem(field_70170_p, (double) i, (double) (j + 2), (double) k,
+					EntityItem entityitem = new EntityItem(field_70170_p, i, j + 2, k,
 							new ItemStack(mcreator_redTags.block, 1, 0));
-					entityitem.func_174867_a((int) 10);
+					entityitem.func_174867_a(10);
 					field_70170_p.func_72838_d(entityitem);
 				}
 			}
@@ -221,7 +221,7 @@ public class mcreator_mob7 {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 90, (int) 0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 90, 0));
 			return true;
 		}
 	}

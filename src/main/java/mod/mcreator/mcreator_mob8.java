@@ -91,17 +91,17 @@ public class mcreator_mob8 {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("undeadarmy" + (":" + "Growl1"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("undeadarmy" + (":" + "Growl1"))));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("undeadarmy" + (":" + "ShieldGuard"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("undeadarmy" + (":" + "ShieldGuard"))));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.death"));
 		}
 
 		@Override
@@ -119,14 +119,14 @@ public class mcreator_mob8 {
 				if (Math.random() * 100 <= 10) {
 					Entity sentity = new mcreator_creature2.Entitycreature2(field_70170_p);
 					if (sentity != null && !field_70170_p.field_72995_K) {
-						sentity.func_70012_b((double) i, (double) (j + 2), (double) k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+						sentity.func_70012_b(i, j + 2, k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 						field_70170_p.func_72838_d(sentity);
 					}
 				}
 				if (Math.random() * 100 <= 10) {
 					Entity sentity = new mcreator_spider.Entityspider(field_70170_p);
 					if (sentity != null && !field_70170_p.field_72995_K) {
-						sentity.func_70012_b((double) i, (double) j, (double) k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+						sentity.func_70012_b(i, j, k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 						field_70170_p.func_72838_d(sentity);
 					}
 				}
@@ -142,25 +142,25 @@ public class mcreator_mob8 {
 			{
 				if (Math.random() * 100 <= 20) {
 					if (!field_70170_p.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(mcreator_redTags.block, (int) (1), (int) 0));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
+								new ItemStack(mcreator_redTags.block, 1, 0));
+						entityToSpawn.func_174867_a(10);
 						field_70170_p.func_72838_d(entityToSpawn);
 					}
 				}
 				if (Math.random() * 100 <= 50) {
 					Entity sentity = new mcreator_creature2.Entitycreature2(field_70170_p);
 					if (sentity != null && !field_70170_p.field_72995_K) {
-						sentity.func_70012_b((double) i, (double) j, (double) k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+						sentity.func_70012_b(i, j, k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 						field_70170_p.func_72838_d(sentity);
 					}
 				}
-				mcreator_VarListundeadarmy.Power = (boolean) true;
+				mcreator_VarListundeadarmy.Power = true;
 				if (Math.random() * 100 <= 5) {
 					if (!field_70170_p.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151166_bC, (int) (1), (int) 0));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
+								new ItemStack(Items.field_151166_bC, 1, 0));
+						entityToSpawn.func_174867_a(10);
 						field_70170_p.func_72838_d(entityToSpawn);
 					}
 				}
@@ -171,7 +171,7 @@ public class mcreator_mob8 {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 90, (int) 0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 90, 0));
 			}
 			return true;
 		}
@@ -184,7 +184,7 @@ public class mcreator_mob8 {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("yellowknightnew.png");
 			}

@@ -20,7 +20,7 @@ public void registerRenderers() {
 }
 public void load(FMLInitializationEvent event) {
 {
-ItemStack recStack = new ItemStack(mcreator_etherRed.block,(int)(1));GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:nugget2etherred"), new ResourceLocation("custom"), recStack,new Object[]{"012","345","678",'0', mcreator_etherNuggetRed.block,'1', mcreator_etherNuggetRed.block,'2', mcreator_etherNuggetRed.block,'3', mcreator_etherNuggetRed.block,'4', mcreator_etherNuggetRed.block,'5', mcreator_etherNuggetRed.block,'6', mcreator_etherNuggetRed.block,'7', mcreator_etherNuggetRed.block,'8', mcreator_etherNuggetRed.block});
+ItemStack recStack = new ItemStack(mcreator_etherRed.block,1);GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:nugget2etherred"), new ResourceLocation("custom"), recStack,new Object[]{"012","345","678",'0', mcreator_etherNuggetRed.block,'1', mcreator_etherNuggetRed.block,'2', mcreator_etherNuggetRed.block,'3', mcreator_etherNuggetRed.block,'4', mcreator_etherNuggetRed.block,'5', mcreator_etherNuggetRed.block,'6', mcreator_etherNuggetRed.block,'7', mcreator_etherNuggetRed.block,'8', mcreator_etherNuggetRed.block});
 }
 {
 ItemStack smeltStack = new ItemStack(mcreator_compRed.block);

@@ -20,7 +20,7 @@ public void registerRenderers() {
 }
 public void load(FMLInitializationEvent event) {
 {
-ItemStack recStack = new ItemStack(mcreator_etherYellow.block,(int)(1));GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:nuggettoetheryellow"), new ResourceLocation("custom"), recStack,new Object[]{"012","345","678",'0', mcreator_etherNuggetYellow.block,'1', mcreator_etherNuggetYellow.block,'2', mcreator_etherNuggetYellow.block,'3', mcreator_etherNuggetYellow.block,'4', mcreator_etherNuggetYellow.block,'5', mcreator_etherNuggetYellow.block,'6', mcreator_etherNuggetYellow.block,'7', mcreator_etherNuggetYellow.block,'8', mcreator_etherNuggetYellow.block});
+ItemStack recStack = new ItemStack(mcreator_etherYellow.block,1);GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:nuggettoetheryellow"), new ResourceLocation("custom"), recStack,new Object[]{"012","345","678",'0', mcreator_etherNuggetYellow.block,'1', mcreator_etherNuggetYellow.block,'2', mcreator_etherNuggetYellow.block,'3', mcreator_etherNuggetYellow.block,'4', mcreator_etherNuggetYellow.block,'5', mcreator_etherNuggetYellow.block,'6', mcreator_etherNuggetYellow.block,'7', mcreator_etherNuggetYellow.block,'8', mcreator_etherNuggetYellow.block});
 }
 {
 ItemStack smeltStack = new ItemStack(mcreator_compRed.block);

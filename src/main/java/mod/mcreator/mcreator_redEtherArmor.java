@@ -34,22 +34,22 @@ ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDETHERARMOR", "re
 int armorPrefix = 0; 
 helmet = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.HEAD){
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 90, 0));
+if(entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 90, 0));
 }}.func_77655_b("redetherarmorhelmet");
 helmet.func_77625_d(1);
 body = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.CHEST){
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 90, 0));
+if(entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 90, 0));
 }}.func_77655_b("redetherarmorbody");
 body.func_77625_d(1);
 legs = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.LEGS){
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 90, 0));
+if(entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 90, 0));
 }}.func_77655_b("redetherarmorlegs");
 legs.func_77625_d(1);
 boots = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.FEET){
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 90, 0));
+if(entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 90, 0));
 }}.func_77655_b("redetherarmorboots");
 boots.func_77625_d(1);
 helmet.setRegistryName("redetherarmorhelmet");
@@ -76,16 +76,16 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("undeadarmy:redetherarmorboots", "inventory"));
 }
 {
-GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:redetherarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet,(int)(1)),new Object[]{"012","3 5","   ",'0', mcreator_compRed.block,'1', mcreator_compRed.block,'2', mcreator_compRed.block,'3', mcreator_compRed.block,'5', mcreator_compRed.block});
+GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:redetherarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet,1),new Object[]{"012","3 5","   ",'0', mcreator_compRed.block,'1', mcreator_compRed.block,'2', mcreator_compRed.block,'3', mcreator_compRed.block,'5', mcreator_compRed.block});
 }
 {
-GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:redetherarmorbody"), new ResourceLocation("custom"), new ItemStack(body,(int)(1)),new Object[]{"0 2","345","678",'0', mcreator_compRed.block,'2', mcreator_compRed.block,'3', mcreator_compRed.block,'4', mcreator_compRed.block,'5', mcreator_compRed.block,'6', mcreator_compRed.block,'7', mcreator_compRed.block,'8', mcreator_compRed.block});
+GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:redetherarmorbody"), new ResourceLocation("custom"), new ItemStack(body,1),new Object[]{"0 2","345","678",'0', mcreator_compRed.block,'2', mcreator_compRed.block,'3', mcreator_compRed.block,'4', mcreator_compRed.block,'5', mcreator_compRed.block,'6', mcreator_compRed.block,'7', mcreator_compRed.block,'8', mcreator_compRed.block});
 }
 {
-GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:redetherarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs,(int)(1)),new Object[]{"012","3 5","6 8",'0', mcreator_compRed.block,'1', mcreator_compRed.block,'2', mcreator_compRed.block,'3', mcreator_compRed.block,'5', mcreator_compRed.block,'6', mcreator_compRed.block,'8', mcreator_compRed.block});
+GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:redetherarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs,1),new Object[]{"012","3 5","6 8",'0', mcreator_compRed.block,'1', mcreator_compRed.block,'2', mcreator_compRed.block,'3', mcreator_compRed.block,'5', mcreator_compRed.block,'6', mcreator_compRed.block,'8', mcreator_compRed.block});
 }
 {
-GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:redetherarmorboots"), new ResourceLocation("custom"), new ItemStack(boots,(int)(1)),new Object[]{"   ","3 5","6 8",'3', mcreator_compRed.block,'5', mcreator_compRed.block,'6', mcreator_compRed.block,'8', mcreator_compRed.block});
+GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:redetherarmorboots"), new ResourceLocation("custom"), new ItemStack(boots,1),new Object[]{"   ","3 5","6 8",'3', mcreator_compRed.block,'5', mcreator_compRed.block,'6', mcreator_compRed.block,'8', mcreator_compRed.block});
 }
 helmet.func_77637_a(CreativeTabs.field_78037_j);
 body.func_77637_a(CreativeTabs.field_78037_j);

@@ -68,9 +68,9 @@ this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_mob5.Entitymob5.class,5
 this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_mob6.Entitymob6.class,5, 1, 5));
 this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_mob7.Entitymob7.class,5, 1, 5));
 }
-@SideOnly(Side.CLIENT)@Override public int func_180627_b(BlockPos pos)  {return (int)(26163);}
-@SideOnly(Side.CLIENT)@Override public int func_180625_c(BlockPos pos)  {return (int)(26163);}
-@SideOnly(Side.CLIENT)@Override public int func_76731_a(float currentTemperature)  {return (int)(16737894);}
+@SideOnly(Side.CLIENT)@Override public int func_180627_b(BlockPos pos)  {return 26163;}
+@SideOnly(Side.CLIENT)@Override public int func_180625_c(BlockPos pos)  {return 26163;}
+@SideOnly(Side.CLIENT)@Override public int func_76731_a(float currentTemperature)  {return 16737894;}
 }
 public static Object instance;
 }

@@ -44,7 +44,7 @@ public int mobid = 68;
 
 public void preInit(FMLPreInitializationEvent event) {
 EntityRegistry.registerModEntity(new ResourceLocation("undeadarmy:redspider"), EntityredSpider.class, "redspider", mobid, instance, 64, 1, true, 0xffffff , 0xffffff);  
-EntityRegistry.addSpawn(EntityredSpider.class, 5, 1, 3, EnumCreatureType.MONSTER, new Biome[]{(Biome) mcreator_yellowEtherBiome.biome, (Biome) mcreator_redEtherBiome.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});}
+EntityRegistry.addSpawn(EntityredSpider.class, 5, 1, 3, EnumCreatureType.MONSTER, new Biome[]{mcreator_yellowEtherBiome.biome, mcreator_redEtherBiome.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});}
 @SideOnly(Side.CLIENT)
 public void registerRenderers() {
 RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0) {
@@ -69,24 +69,24 @@ public void serverLoad(FMLServerStartingEvent event) {
 public EntityredSpider ( World world) {
 super(world);
 this.field_70170_p = world;
-this.field_70728_aV = (int)50;
-this.field_70178_ae = (boolean)(true);
+this.field_70728_aV = 50;
+this.field_70178_ae = true;
 this.addRandomArmor();
-this.func_94061_f((boolean)(false));
-this.field_70714_bg.func_75776_a((int)1, new EntityAIWander(this,(double)0.80000000));
-this.field_70714_bg.func_75776_a((int)2, new EntityAILookIdle(this));
-this.field_70714_bg.func_75776_a((int)3, new EntityAISwimming(this));
-this.field_70715_bh.func_75776_a((int)4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean)(true)));
-this.field_70715_bh.func_75776_a((int)5, new EntityAIHurtByTarget(this, (boolean)(false)));
-this.field_70714_bg.func_75776_a((int)5, new EntityAIAttackMelee(this,(double)1.00000000,(boolean)false));
-this.field_70714_bg.func_75776_a((int)6, new EntityAIPanic(this,(double)1.20000000));
+this.func_94061_f(false);
+this.field_70714_bg.func_75776_a(1, new EntityAIWander(this,0.8));
+this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
+this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this,1.0,false));
+this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this,1.2));
 }
 protected void func_110147_ax() {
 super.func_110147_ax();
-this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.47000000);
-this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)50.00000000);
+this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.47);
+this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50.0);
 if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)2.00000000);
+this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0);
 }
 }
 protected void addRandomArmor() {
@@ -99,15 +99,15 @@ protected Item func_146068_u() {
 return new ItemStack(mcreator_compRed.block).func_77973_b();
 }
 protected SoundEvent func_184639_G() {
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:SlowHeartBeat"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:SlowHeartBeat"));
 }
 @Override
 protected SoundEvent func_184601_bQ(DamageSource ds) {
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 }
 @Override
 protected SoundEvent func_184615_bR() {
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 }
 @Override
 public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -122,7 +122,7 @@ if(Math.random() * 100 <= 10){
 Entity sentity = new mcreator_creature2.Entitycreature2(this.field_70170_p);
 if(sentity != null){
 if (!this.field_70170_p.field_72995_K){
-sentity.func_70012_b((double)i, (double)j, (double)k, this.field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
+sentity.func_70012_b(i, j, k, this.field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
 this.field_70170_p.func_72838_d(sentity);
 }
 }
@@ -131,7 +131,7 @@ if(Math.random() * 100 <= 5){
 Entity sentity = new mcreator_creature2.Entitycreature2(this.field_70170_p);
 if(sentity != null){
 if (!this.field_70170_p.field_72995_K){
-sentity.func_70012_b((double)i, (double)j, (double)k, this.field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
+sentity.func_70012_b(i, j, k, this.field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
 this.field_70170_p.func_72838_d(sentity);
 }
 }
@@ -146,7 +146,7 @@ if(Math.random() * 100 <= 50){
 Entity sentity = new mcreator_creature2.Entitycreature2(this.field_70170_p);
 if(sentity != null){
 if (!this.field_70170_p.field_72995_K){
-sentity.func_70012_b((double)i, (double)j, (double)k, this.field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
+sentity.func_70012_b(i, j, k, this.field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
 this.field_70170_p.func_72838_d(sentity);
 }
 }
@@ -155,7 +155,7 @@ if(Math.random() * 100 <= 50){
 Entity sentity = new mcreator_creature2.Entitycreature2(this.field_70170_p);
 if(sentity != null){
 if (!this.field_70170_p.field_72995_K){
-sentity.func_70012_b((double)i, (double)j, (double)k, this.field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
+sentity.func_70012_b(i, j, k, this.field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
 this.field_70170_p.func_72838_d(sentity);
 }
 }
@@ -164,7 +164,7 @@ if(Math.random() * 100 <= 50){
 Entity sentity = new mcreator_creature2.Entitycreature2(this.field_70170_p);
 if(sentity != null){
 if (!this.field_70170_p.field_72995_K){
-sentity.func_70012_b((double)i, (double)j, (double)k, this.field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
+sentity.func_70012_b(i, j, k, this.field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
 this.field_70170_p.func_72838_d(sentity);
 }
 }

@@ -34,7 +34,7 @@ public class mcreator_redSword {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("REDSWORD", 1, 600, 1f, (float) (4), 9);
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("REDSWORD", 1, 600, 1f, 4F, 9);
 		block = new ItemSword(enumtoolmaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -54,10 +54,10 @@ public class mcreator_redSword {
 				int z = (int) (par3EntityPlayer.field_70166_s
 						+ (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTicks);
 				if (par3EntityPlayer instanceof EntityLivingBase) {
-					((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 90, 1));
+					par3EntityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 90, 1));
 				}
-				par2World.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:Lightsaber")),
+				par2World.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:Lightsaber")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				return retval;
 			}
@@ -79,7 +79,7 @@ public class mcreator_redSword {
 					new ModelResourceLocation("undeadarmy:redsword", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:redsword"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { " 1 ", " 4 ", " 7 ", '1', mcreator_compRed.block, '4', mcreator_compRed.block, '7',
 						mcreator_stoneRod.block });
 	}

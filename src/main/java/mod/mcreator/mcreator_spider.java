@@ -167,7 +167,7 @@ public class mcreator_spider {
 			if ((Math.random() * 100) <= 20) {
 				Entity sentity = (new mcreator_creature1.Entitycreature1(this.field_70170_p));
 				if (sentity != null && !this.field_70170_p.field_72995_K) {
-					sentity.func_70012_b((double) i, (double) j, (double) k, this.field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+					sentity.func_70012_b(i, j, k, this.field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 					this.field_70170_p.func_72838_d(sentity);
 				}
 			}
@@ -183,7 +183,7 @@ public class mcreator_spider {
 			if ((Math.random() * 100) <= 50) {
 				Entity sentity = (new mcreator_creature1.Entitycreature1(this.field_70170_p));
 				if (sentity != null && !this.field_70170_p.field_72995_K) {
-					sentity.func_70012_b((double) i, (double) j, (double) k, this.field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+					sentity.func_70012_b(i, j, k, this.field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 					this.field_70170_p.func_72838_d(sentity);
 				}
 			}
@@ -191,15 +191,15 @@ public class mcreator_spider {
 			if ((Math.random() * 100) <= 50) {
 				Entity sentity = (new mcreator_creature1.Entitycreature1(this.field_70170_p));
 				if (sentity != null && !this.field_70170_p.field_72995_K) {
-					sentity.func_70012_b((double) i, (double) j, (double) k, this.field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+					sentity.func_70012_b(i, j, k, this.field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 					this.field_70170_p.func_72838_d(sentity);
 				}
 			}
 
 			if ((Math.random() * 100) <= 20) {
 				if (!this.field_70170_p.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_greyTag.block, (int) (1), (int) 0));
+					EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k,
+							new ItemStack(mcreator_greyTag.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					this.field_70170_p.func_72838_d(entityToSpawn);
 				}
@@ -207,8 +207,8 @@ public class mcreator_spider {
 
 			if ((Math.random() * 100) <= 50) {
 				if (!this.field_70170_p.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(Items.field_151007_F, (int) (1), (int) 0));
+					EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k,
+							new ItemStack(Items.field_151007_F, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					this.field_70170_p.func_72838_d(entityToSpawn);
 				}

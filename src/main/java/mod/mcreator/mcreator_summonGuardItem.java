@@ -46,7 +46,7 @@ public class mcreator_summonGuardItem {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("undeadarmy:SummonGuardItem", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:" + ("summonguarditem").toLowerCase(java.util.Locale.ENGLISH)), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678",
+				new ItemStack(block, 1), new Object[]{"012", "345", "678",
 						Character.valueOf('0'), mcreator_etherYellow.block,
 						Character.valueOf('1'), mcreator_etherYellow.block,
 						Character.valueOf('2'), mcreator_etherYellow.block,
@@ -66,8 +66,8 @@ public class mcreator_summonGuardItem {
 
 	static class ItemsummonGuardItem extends Item {
 		public ItemsummonGuardItem() {
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("summonguarditem");
 			setRegistryName("summonguarditem");
 			ForgeRegistries.ITEMS.register(this);
@@ -75,7 +75,7 @@ public class mcreator_summonGuardItem {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
@@ -83,23 +83,23 @@ public class mcreator_summonGuardItem {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			float partialTicks = 1.0F;
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			Entity sentity = new mcreator_guard.Entityguard(world);
 			if (sentity != null && !world.field_72995_K) {
-				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(sentity);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			}
 			return retval;
 		}

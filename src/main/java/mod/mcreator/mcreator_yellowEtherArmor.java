@@ -30,36 +30,36 @@ public class mcreator_yellowEtherArmor {
 	public static Item legs;
 	public static Item boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOWETHERARMOR", "yellowetherarmor", 24, new int[]{2, 6, 5, 2}, 9, null, (float) 1);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOWETHERARMOR", "yellowetherarmor", 24, new int[]{2, 6, 5, 2}, 9, null, 1F);
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
-					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 90, (int) 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 90, 0));
 			}
 		}.func_77655_b("yellowetherarmorhelmet");
-		helmet.func_77625_d((int) 1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
-					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 90, (int) 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 90, 0));
 			}
 		}.func_77655_b("yellowetherarmorbody");
-		body.func_77625_d((int) 1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
-					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 90, (int) 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 90, 0));
 			}
 		}.func_77655_b("yellowetherarmorlegs");
-		legs.func_77625_d((int) 1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
-					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 90, (int) 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 90, 0));
 			}
 		}.func_77655_b("yellowetherarmorboots");
-		boots.func_77625_d((int) 1);
+		boots.func_77625_d(1);
 		helmet.setRegistryName("yellowetherarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("yellowetherarmorbody");
@@ -97,14 +97,14 @@ public class mcreator_yellowEtherArmor {
 					new ModelResourceLocation("undeadarmy:yellowetherarmorboots", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:yellowetherarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ",
+				new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ",
 						Character.valueOf('0'), mcreator_compYellow.block,
 						Character.valueOf('1'), mcreator_compYellow.block,
 						Character.valueOf('2'), mcreator_compYellow.block,
 						Character.valueOf('3'), mcreator_compYellow.block,
 						Character.valueOf('5'), mcreator_compYellow.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:yellowetherarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[]{"0 2", "345", "678",
+				new ItemStack(body, 1), new Object[]{"0 2", "345", "678",
 						Character.valueOf('0'), mcreator_compYellow.block,
 						Character.valueOf('2'), mcreator_compYellow.block,
 						Character.valueOf('3'), mcreator_compYellow.block,
@@ -114,7 +114,7 @@ public class mcreator_yellowEtherArmor {
 						Character.valueOf('7'), mcreator_compYellow.block,
 						Character.valueOf('8'), mcreator_compYellow.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:yellowetherarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8",
+				new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8",
 						Character.valueOf('0'), mcreator_compYellow.block,
 						Character.valueOf('1'), mcreator_compYellow.block,
 						Character.valueOf('2'), mcreator_compYellow.block,
@@ -123,7 +123,7 @@ public class mcreator_yellowEtherArmor {
 						Character.valueOf('6'), mcreator_compYellow.block,
 						Character.valueOf('8'), mcreator_compYellow.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:yellowetherarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[]{"   ", "3 5", "6 8",
+				new ItemStack(boots, 1), new Object[]{"   ", "3 5", "6 8",
 						Character.valueOf('3'), mcreator_compYellow.block,
 						Character.valueOf('5'), mcreator_compYellow.block,
 						Character.valueOf('6'), mcreator_compYellow.block,

@@ -29,7 +29,7 @@ public class mcreator_yellowShovel {
 
 	public static Item block = null;
 	static {
-		Item.ToolMaterial enumt = net.minecraftforge.common.util.EnumHelper.addToolMaterial("YELLOWSHOVEL", 2, 250, (float) 12, (float) 1,
+		Item.ToolMaterial enumt = net.minecraftforge.common.util.EnumHelper.addToolMaterial("YELLOWSHOVEL", 2, 250, 12F, 1F,
 				64);
 		block = new ItemSpade(enumt) {
 			@Override
@@ -67,7 +67,7 @@ public class mcreator_yellowShovel {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("undeadarmy:yellowshovel", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:yellowshovel"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 1 ", " 4 ", " 7 ", '1', mcreator_compYellow.block, '4', mcreator_stoneRod.block, '7', mcreator_stoneRod.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:yellowshovel"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", " 4 ", " 7 ", '1', mcreator_compYellow.block, '4', mcreator_stoneRod.block, '7', mcreator_stoneRod.block});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -32,7 +32,7 @@ public class mcreator_yellowSword {
 
 	public static Item block = null;
 	static {
-		Item.ToolMaterial enumt = net.minecraftforge.common.util.EnumHelper.addToolMaterial("YELLOWSWORD", 1, 300, (float) 1, (float) 2, 9);
+		Item.ToolMaterial enumt = net.minecraftforge.common.util.EnumHelper.addToolMaterial("YELLOWSWORD", 1, 300, 1F, 2F, 9);
 		block = new ItemSword(enumt) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -49,9 +49,9 @@ public class mcreator_yellowSword {
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int)90, (int)0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 90, 0));
 				}
-					world.func_184148_a(((EntityPlayer) null), (double) ((double) i + 0.5d), (double) ((double) j + 0.5d), (double) ((double) k + 0.5d), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:Lightsaber")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+					world.func_184148_a(null, i + 0.5d, j + 0.5d, k + 0.5d, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undeadarmy:Lightsaber")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				return ar;
 			}
 		}.func_77655_b("yellowsword");
@@ -63,7 +63,7 @@ public class mcreator_yellowSword {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("undeadarmy:yellowsword", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:yellowsword"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 1 ", " 4 ", " 7 ", '1', mcreator_compYellow.block, '4', mcreator_compYellow.block, '7', mcreator_stoneRod.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:yellowsword"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", " 4 ", " 7 ", '1', mcreator_compYellow.block, '4', mcreator_compYellow.block, '7', mcreator_stoneRod.block});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -23,7 +23,7 @@ public class mcreator_yellowTags {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("undeadarmy:YellowTags", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:yellowtags"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_etherYellow.block, '1', mcreator_etherYellow.block, '2', mcreator_etherYellow.block, '3', mcreator_etherYellow.block, '4', mcreator_greyTag.block, '5', mcreator_etherYellow.block, '6', mcreator_etherYellow.block, '7', mcreator_etherYellow.block, '8', mcreator_etherYellow.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:yellowtags"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', mcreator_etherYellow.block, '1', mcreator_etherYellow.block, '2', mcreator_etherYellow.block, '3', mcreator_etherYellow.block, '4', mcreator_greyTag.block, '5', mcreator_etherYellow.block, '6', mcreator_etherYellow.block, '7', mcreator_etherYellow.block, '8', mcreator_etherYellow.block});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ytoP {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_summonGuardItem.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_summonGuardItem.block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("undeadarmy:ytop"), new ResourceLocation("custom"), recStack, new Object[]{"012", "345", "678", '0', mcreator_etherYellow.block, '1', mcreator_etherYellow.block, '2', mcreator_etherYellow.block, '3', mcreator_etherYellow.block, '4', mcreator_yellowTags.block, '5', mcreator_etherYellow.block, '6', mcreator_etherYellow.block, '7', mcreator_etherYellow.block, '8', mcreator_etherYellow.block});
 		ItemStack smeltStack = new ItemStack(mcreator_compRed.block);
 		GameRegistry.addSmelting(mcreator_redEtherArmor.helmet, smeltStack, 1f);
