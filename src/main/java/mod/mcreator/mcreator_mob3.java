@@ -133,26 +133,20 @@ public class mcreator_mob3 {
 
 			if (((Math.random() * 100) <= 10)) {
 				{
-					final int _x = (int) x;
-					final int _y = (int) (y + 2);
-					final int _z = (int) z;
 					Entity sentity = new mcreator_creature4.Entitycreature4(field_70170_p);
 					if (sentity != null && !field_70170_p.field_72995_K) {
-						sentity.func_70012_b(_x, _y,
-								_z, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+						sentity.func_70012_b(x, y + 2,
+								z, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 						field_70170_p.func_72838_d(sentity);
 					}
 				}
 			}
 			if (((Math.random() * 100) <= 10)) {
 				{
-					final int _x = (int) x;
-					final int _y = (int) y;
-					final int _z = (int) z;
 					Entity sentity = new mcreator_blueSpider.EntityblueSpider(field_70170_p);
 					if (sentity != null && !field_70170_p.field_72995_K) {
-						sentity.func_70012_b(_x, _y,
-								_z, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+						sentity.func_70012_b(x, y,
+								z, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 						field_70170_p.func_72838_d(sentity);
 					}
 				}
@@ -174,13 +168,10 @@ public class mcreator_mob3 {
 			}
 			if (((Math.random() * 100) <= 50)) {
 				{
-					final int _x = (int) x;
-					final int _y = (int) (y + 2);
-					final int _z = (int) z;
 					Entity sentity = new mcreator_creature4.Entitycreature4(field_70170_p);
 					if (sentity != null && !field_70170_p.field_72995_K) {
-						sentity.func_70012_b(_x, _y,
-								_z, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+						sentity.func_70012_b(x, y + 2,
+								z, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 						field_70170_p.func_72838_d(sentity);
 					}
 				}
