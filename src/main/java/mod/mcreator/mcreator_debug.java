@@ -71,15 +71,12 @@ public class mcreator_debug {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
-				int x = i;
-				int y = j;
-				int z = k;
 				if (mcreator_VarListundeadarmy.Delay == 1000000) {
 					Minecraft.func_71410_x().field_71466_p.func_78276_b(("" + i + ""), posX - 179, posY - 87, 16777215);
 					Minecraft.func_71410_x().field_71466_p.func_78276_b(("" + j + ""), posX - 179, posY - 72, 16777215);
 					Minecraft.func_71410_x().field_71466_p.func_78276_b(("" + k + ""), posX - 179, posY - 54, 16777215);
 					Minecraft.func_71410_x().field_71466_p
-							.func_78276_b((("This block is located at ") + ((x + " ") + (y + ((" and ") + (z + "."))))), posX - 180, posY - 39, 16777215);
+							.func_78276_b((("This block is located at ") + ((i + " ") + (j + ((" and ") + (k + "."))))), posX - 180, posY - 39, 16777215);
 					Minecraft.func_71410_x().field_71466_p
 							.func_78276_b((("" + mcreator_VarListundeadarmy.X + "")), posX - 144, posY - 86, 16777215);
 					Minecraft.func_71410_x().field_71466_p

@@ -86,8 +86,7 @@ public class mcreator_mob4 {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		{
-			int id = mobid;
-			EntityRegistry.registerModEntity(new ResourceLocation("undeadarmy:mob4"), Entitymob4.class, "mob4", id, instance, 64, 1, true, 0xffffff, 0x33ff);
+			EntityRegistry.registerModEntity(new ResourceLocation("undeadarmy:mob4"), Entitymob4.class, "mob4", mobid, instance, 64, 1, true, 0xffffff, 0x33ff);
 
 			EntityRegistry.addSpawn(Entitymob4.class, 10, 2, 2, EnumCreatureType.MONSTER
 					, mcreator_blueEtherBiome.biome);

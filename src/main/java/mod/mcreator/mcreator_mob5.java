@@ -86,8 +86,7 @@ public class mcreator_mob5 {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		{
-			int id = mobid;
-			EntityRegistry.registerModEntity(new ResourceLocation("undeadarmy:mob5"), Entitymob5.class, "mob5", id,
+			EntityRegistry.registerModEntity(new ResourceLocation("undeadarmy:mob5"), Entitymob5.class, "mob5", mobid,
 					instance, 64, 1, true, 0xffffff, 0xcc0033);
 
 			EntityRegistry.addSpawn(Entitymob5.class, 15, 2, 2, EnumCreatureType.MONSTER
