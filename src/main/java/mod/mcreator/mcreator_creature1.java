@@ -158,8 +158,8 @@ public class mcreator_creature1 {
 			super.func_70077_a(entityLightningBolt);
 		}
 		
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 		
 		public void func_70645_a(DamageSource source) {

@@ -165,8 +165,8 @@ public class mcreator_mob4 {
 		}
 
 		@Override
-		public void func_70077_a(EntityLightningBolt ai) {
-			super.func_70077_a(ai);
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
 		}
 
 		@Override

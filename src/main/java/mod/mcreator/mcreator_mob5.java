@@ -166,8 +166,8 @@ public class mcreator_mob5 {
 		}
 
 		@Override
-		public void func_70077_a(EntityLightningBolt ai) {
-			super.func_70077_a(ai);
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
 		}
 
 		@Override
