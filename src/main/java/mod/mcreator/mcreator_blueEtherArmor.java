@@ -34,12 +34,12 @@ public class mcreator_blueEtherArmor {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEETHERARMOR", "blueetherarmor", 48,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUEETHERARMOR", "blueetherarmor", 48,
 				new int[] { 4, 9, 7, 4 }, 9, null, 3F);
 
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
@@ -49,7 +49,7 @@ public class mcreator_blueEtherArmor {
 		}.func_77655_b("blueetherarmorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
@@ -59,7 +59,7 @@ public class mcreator_blueEtherArmor {
 		}.func_77655_b("blueetherarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
@@ -69,7 +69,7 @@ public class mcreator_blueEtherArmor {
 		}.func_77655_b("blueetherarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)

@@ -30,21 +30,21 @@ public class mcreator_greenEtherArmor {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENETHERARMOR", "greenetherarmor", 60,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENETHERARMOR", "greenetherarmor", 60,
 				new int[] { 5, 10, 8, 5 }, 9, null, 4F);
 
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD).func_77655_b("greenetherarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.HEAD).func_77655_b("greenetherarmorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST).func_77655_b("greenetherarmorbody");
+		body = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.CHEST).func_77655_b("greenetherarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS).func_77655_b("greenetherarmorlegs");
+		legs = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.LEGS).func_77655_b("greenetherarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET).func_77655_b("greenetherarmorboots");
+		boots = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.FEET).func_77655_b("greenetherarmorboots");
 		boots.func_77625_d(1);
 
 		helmet.setRegistryName("greenetherarmorhelmet");

@@ -42,8 +42,8 @@ public class mcreator_greenEtherSword {
 	}
 
 	static {
-		Item.ToolMaterial enumHelper = EnumHelper.addToolMaterial("GREENETHERSWORD", 1, 1000, 1F, 8F, 9);
-		block = (new ItemSword(enumHelper) {
+		Item.ToolMaterial toolmaterial = EnumHelper.addToolMaterial("GREENETHERSWORD", 1, 1000, 1F, 8F, 9);
+		block = (new ItemSword(toolmaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);

@@ -30,24 +30,24 @@ public static Item legs;
 public static Item boots;
 
 static {
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDETHERARMOR", "redetherarmor", 36, new int[]{3,8,6,3},9,null, 2);
+ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDETHERARMOR", "redetherarmor", 36, new int[]{3,8,6,3},9,null, 2);
 int armorPrefix = 0; 
-helmet = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.HEAD){
+helmet = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.HEAD){
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 if(entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 90, 0));
 }}.func_77655_b("redetherarmorhelmet");
 helmet.func_77625_d(1);
-body = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.CHEST){
+body = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.CHEST){
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 if(entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 90, 0));
 }}.func_77655_b("redetherarmorbody");
 body.func_77625_d(1);
-legs = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.LEGS){
+legs = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.LEGS){
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 if(entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 90, 0));
 }}.func_77655_b("redetherarmorlegs");
 legs.func_77625_d(1);
-boots = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.FEET){
+boots = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.FEET){
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 if(entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 90, 0));
 }}.func_77655_b("redetherarmorboots");

@@ -29,9 +29,9 @@ public class mcreator_yellowShovel {
 
 	public static Item block = null;
 	static {
-		Item.ToolMaterial enumt = net.minecraftforge.common.util.EnumHelper.addToolMaterial("YELLOWSHOVEL", 2, 250, 12F, 1F,
+		Item.ToolMaterial toolmaterial = net.minecraftforge.common.util.EnumHelper.addToolMaterial("YELLOWSHOVEL", 2, 250, 12F, 1F,
 				64);
-		block = new ItemSpade(enumt) {
+		block = new ItemSpade(toolmaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

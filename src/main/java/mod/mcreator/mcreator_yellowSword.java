@@ -32,8 +32,8 @@ public class mcreator_yellowSword {
 
 	public static Item block = null;
 	static {
-		Item.ToolMaterial enumt = net.minecraftforge.common.util.EnumHelper.addToolMaterial("YELLOWSWORD", 1, 300, 1F, 2F, 9);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolmaterial = net.minecraftforge.common.util.EnumHelper.addToolMaterial("YELLOWSWORD", 1, 300, 1F, 2F, 9);
+		block = new ItemSword(toolmaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
