@@ -94,12 +94,12 @@ public class mcreator_mob5 {
         }
 	}
 
-	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> arg) {
-		Iterator<Biome> inter = arg.iterator();
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> iterator = registry.iterator();
 
 		ArrayList<Biome> biomes = new ArrayList<Biome>();
-		while (inter.hasNext()) {
-			biomes.add(inter.next());
+		while (iterator.hasNext()) {
+			biomes.add(iterator.next());
 		}
 
 		return biomes.toArray(new Biome[biomes.size()]);
